@@ -1,0 +1,143 @@
+package info.androidhive.materialdesignwho.Quiz;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import info.androidhive.materialdesignwho.R;
+import info.androidhive.materialdesignwho.activity.MainActivity;
+import info.androidhive.materialdesignwho.object.obj;
+
+/**
+ * Quiz step that starts from the levels PK_stroke saved under suffix 13 and saves its result under
+ * suffix 14 for PK_faktor_resiko.
+ */
+public class PK_jantung extends AppCompatActivity {
+
+    public Intent i;
+
+    /**
+     * These are read when the object is built, before onCreate runs. All eight keys ending in 13
+     * must already be stored, or unboxing null in the comparisons below throws.
+     */
+    Integer inputA = obj.kadar_sebelumnya.get("A13");
+    Integer inputB = obj.kadar_sebelumnya.get("B13");
+    Integer inputC = obj.kadar_sebelumnya.get("C13");
+    Integer inputD = obj.kadar_sebelumnya.get("D13");
+    Integer inputE = obj.kadar_sebelumnya.get("E13");
+    Integer inputF = obj.kadar_sebelumnya.get("F13");
+    Integer inputG = obj.kadar_sebelumnya.get("G13");
+    Integer inputH = obj.kadar_sebelumnya.get("H13");
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Reset the working levels to this step's snapshot, so coming back here drops answers
+        // given on later screens.
+        obj.kadar.put("A", inputA);
+        obj.kadar.put("B", inputB);
+        obj.kadar.put("C", inputC);
+        obj.kadar.put("D", inputD);
+        obj.kadar.put("E", inputE);
+        obj.kadar.put("F", inputF);
+        obj.kadar.put("G", inputG);
+        obj.kadar.put("H", inputH);
+
+        //jika kadar faktor A-F semuanya 4
+        if(obj.kadar.get("A")==4 && obj.kadar.get("B")==4  && obj.kadar.get("C")==4&& obj.kadar.get("D")==4&& obj.kadar.get("E")==4 && obj.kadar.get("F")==4){
+            // The layout is still set below, and this screen stays underneath the result screen.
+            i = new Intent(PK_jantung.this, hasil_akhir.class);
+            startActivity(i);
+        }
+
+        setContentView(R.layout.quiz_activity_pk_jantung);
+    }
+
+
+    /**
+     * "Yes" raises each level to at least this answer's value and never lowers it. For example, A
+     * at 2 becomes 4, which helps toward the all-4 check on the next screen.
+     */
+    public void pilihYa(View v){
+
+        if(obj.kadar.get("A")<=4){
+            obj.kadar.put("A", 4);
+            inputA = 4;
+        }
+        if(obj.kadar.get("B")<=2){
+        obj.kadar.put("B", 2);
+            inputB = 2;
+        }
+        if(obj.kadar.get("C")<=3){
+        obj.kadar.put("C", 3);
+            inputC = 3;
+        }
+        if(obj.kadar.get("D")<=2){
+        obj.kadar.put("D", 2);
+            inputD = 2;
+        }
+        if(obj.kadar.get("E")<=2){
+        obj.kadar.put("E", 2);
+            inputE = 2;
+        }
+        if(obj.kadar.get("F")<=1){
+        obj.kadar.put("F", 1);
+            inputF = 1;
+        }
+
+        if(obj.kadar.get("G")<=6){
+        obj.kadar.put("G", 6);
+            inputG = 6;
+        }
+        if(obj.kadar.get("H")<=0){
+        obj.kadar.put("H",0);
+            inputH = 0;
+        }
+
+        // Suffix 14 is exactly what PK_faktor_resiko reads when it is created.
+        obj.kadar_sebelumnya.put("A14",inputA);
+        obj.kadar_sebelumnya.put("B14",inputB);
+        obj.kadar_sebelumnya.put("C14",inputC);
+        obj.kadar_sebelumnya.put("D14",inputD);
+        obj.kadar_sebelumnya.put("E14",inputE);
+        obj.kadar_sebelumnya.put("F14",inputF);
+        obj.kadar_sebelumnya.put("G14",inputG);
+        obj.kadar_sebelumnya.put("H14",inputH);
+
+        i = new Intent(PK_jantung.this, PK_faktor_resiko.class);
+
+        startActivity(i);
+
+    }
+
+    /**
+     * "No" saves the levels exactly as they were loaded.
+     */
+    public void pilihTidak(View v){
+
+        obj.kadar_sebelumnya.put("A14",inputA);
+        obj.kadar_sebelumnya.put("B14",inputB);
+        obj.kadar_sebelumnya.put("C14",inputC);
+        obj.kadar_sebelumnya.put("D14",inputD);
+        obj.kadar_sebelumnya.put("E14",inputE);
+        obj.kadar_sebelumnya.put("F14",inputF);
+        obj.kadar_sebelumnya.put("G14",inputG);
+        obj.kadar_sebelumnya.put("H14",inputH);
+
+        i = new Intent(PK_jantung.this, PK_faktor_resiko.class);
+
+        startActivity(i);
+
+    }
+
+    /**
+     * Leaves without saving a snapshot for this step.
+     */
+    public void startUtama(View view){
+
+        startActivity(new Intent(this, MainActivity.class));
+    }
+
+}

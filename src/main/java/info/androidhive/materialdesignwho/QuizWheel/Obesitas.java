@@ -1,0 +1,150 @@
+package info.androidhive.materialdesignwho.QuizWheel;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioGroup;
+
+import info.androidhive.materialdesignwho.R;
+import info.androidhive.materialdesignwho.object.obj;
+
+/**
+ * Quiz screen for one menu item. On submit it logs the answer in the shared obj maps, then opens
+ * either the final result or the quiz list.
+ */
+public class Obesitas extends AppCompatActivity {
+
+    public Intent i;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_obesitas);
+
+        final RadioGroup raOption = (RadioGroup) findViewById(R.id.rg_option);
+        Button btSubmit = (Button) findViewById(R.id.bt_submit);
+
+        // Every submit advances the counter. With no option checked the id is -1, no case runs,
+        // and that count is left without a history entry.
+        btSubmit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Jika pilihan yang dirasa cocok adalah 'yes atau no  yang terdapat pada list menu'
+                int id = raOption.getCheckedRadioButtonId();
+                // These are snapshots taken before the rules. A missing key yields null, and
+                // unboxing it throws NullPointerException.
+                Integer A = obj.kadar.get("A");
+                Integer B = obj.kadar.get("B");
+                Integer C = obj.kadar.get("C");
+                Integer D = obj.kadar.get("D");
+                Integer E = obj.kadar.get("E");
+                Integer F = obj.kadar.get("F");
+                Integer G = obj.kadar.get("G");
+                Integer H = obj.kadar.get("H");
+                String PangkatA = obj.kadarPangkat.get("hurufA");
+                String PangkatB = obj.kadarPangkat.get("hurufB");
+                String PangkatC = obj.kadarPangkat.get("hurufC");
+                String PangkatD = obj.kadarPangkat.get("hurufD");
+                String PangkatE = obj.kadarPangkat.get("hurufE");
+                String PangkatF = obj.kadarPangkat.get("hurufF");
+                String PangkatG = obj.kadarPangkat.get("hurufG");
+                String PangkatH = obj.kadarPangkat.get("hurufH");
+                Integer ctr = obj.counter.get("ctr");
+                // Example: ctr 3 becomes 4, and the answer is stored under "history4".
+                ctr = ctr + 1;
+                obj.counter.put("ctr", ctr);
+                switch (id) {
+                    case R.id.rb_Ya:
+                        // This compares values after unboxing. Only A to F must be 4; G and H are
+                        // not required.
+                        if (obj.kadar.get("A") == 4  //jika kadar A sampai F bernilai 4, tampilkan hasil akhir
+                                && obj.kadar.get("B") == 4
+                                && obj.kadar.get("C") == 4
+                                && obj.kadar.get("D") == 4
+                                && obj.kadar.get("E") == 4
+                                && obj.kadar.get("F") == 4) {
+                            obj.kadarHistory.put("history" + ctr, "Pilihan Ya pada list menu Obesitas");
+                            i = new Intent(getApplicationContext(), hasilAkhirQuiz.class);
+                            startActivity(i);
+                            break;
+                        } else {
+                            //Aturan Produksi
+                            if (A < 2) {
+                                // Each floor rule uses strict <: only a value below the floor is
+                                // raised and its letters cleared. Example: A=1 becomes 2, while
+                                // A=2 is unchanged.
+                                obj.kadar.put("A", 2);
+                                obj.kadarPangkat.put("hurufA", "");
+                            }
+                            if (B < 1) {
+                                obj.kadar.put("B", 1);
+                                obj.kadarPangkat.put("hurufB", "");
+                            }
+                            if (C < 1) {
+                                obj.kadar.put("C", 1);
+                                obj.kadarPangkat.put("hurufC", "P");
+                            }
+                            // This uses the snapshot C, so a C raised from 0 here keeps just "P".
+                            // If C was already 1, "P" is appended to its old letters (e.g. "P"
+                            // becomes "PP"). If C was above 1, nothing changes. A null entry would
+                            // give "nullP".
+                            if (C == 1) {
+                                obj.kadarPangkat.put("hurufC", PangkatC + "P");
+                            }
+                            if (D < 1) {
+                                obj.kadar.put("D", 1);
+                                obj.kadarPangkat.put("hurufD", "");
+                            }
+                            if (E < 1) {
+                                obj.kadar.put("E", 1);
+                                obj.kadarPangkat.put("hurufE", "");
+                            }
+                            if (F < 1) {
+                                obj.kadar.put("F", 1);
+                                obj.kadarPangkat.put("hurufF", "");
+                            }
+                            if (G < 6) {
+                                obj.kadar.put("G", 6);
+                                obj.kadarPangkat.put("hurufG", "");
+                            }
+                            // H changes only when negative; hurufH is left alone.
+                            if (H < 0) {
+                                obj.kadar.put("H", 0);
+                            }
+                            obj.kadarHistory.put("history" + ctr, "Pilihan Ya pada list menu Obesitas");
+                            Intent intent1 = new Intent(getApplicationContext(), ListQuiz.class);
+                            startActivity(intent1);
+                            break;
+                        }
+                    // The No answer logs history only; no value or letter is changed.
+                    case R.id.rb_Tidak:
+                        if (obj.kadar.get("A") == 4
+                                && obj.kadar.get("B") == 4
+                                && obj.kadar.get("C") == 4
+                                && obj.kadar.get("D") == 4
+                                && obj.kadar.get("E") == 4
+                                && obj.kadar.get("F") == 4) {
+                            obj.kadarHistory.put("history" + ctr, "Pilihan Tidak pada list menu Obesitas");
+                            i = new Intent(getApplicationContext(), hasilAkhirQuiz.class);
+                            startActivity(i);
+                            break;
+                        } else {
+                            obj.kadarHistory.put("history" + ctr, "Pilihan Tidak pada list menu Obesitas");
+                            Intent intent1 = new Intent(getApplicationContext(), ListQuiz.class);
+                            startActivity(intent1);
+                            break;
+                        }
+                }
+            }
+        });
+    }
+
+    //untuk mengakhiri form ini
+    public void startUtama(View view) {
+        // Returns to the list without touching the counter or values.
+        Intent i = new Intent(this, ListQuiz.class);
+        startActivity(i);
+    }
+}

@@ -1,0 +1,46 @@
+package info.androidhive.materialdesignwho.listview;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import info.androidhive.materialdesignwho.R;
+import info.androidhive.materialdesignwho.justify.TextViewEx;
+
+/**
+ * Displays one bundled HTML method page in the WebView with id webku.
+ */
+public class Cincin_vagina extends AppCompatActivity {
+    WebView webView;
+    private TextViewEx changed;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.list_activity_cincin_vagina);
+
+        webView=(WebView)findViewById(R.id.webku);
+        // Resolves to the app's assets folder. The path must match the bundled file exactly, case
+        // included.
+        String url="file:///android_asset/konten_metode/Cincin.html";
+        webView.loadUrl(url);
+        WebSettings webSettings=webView.getSettings();
+        Toast.makeText(this, "Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT);
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setDisplayZoomControls(true);
+        // Without this client, link taps would leave the app for an external browser.
+        webView.setWebViewClient(new WebViewClient());
+    }
+    /**
+     * Starts a new Pilihan_metodeKontrasepsi. This screen is not finished, so Back returns here.
+     */
+    public void startUtama(View view)
+    {
+        startActivity(new Intent(this, Pilihan_metodeKontrasepsi.class));
+    }
+
+}

@@ -1,0 +1,43 @@
+package info.androidhive.materialdesignwho.object;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * All maps are static, so their contents are shared by every activity and persist until the
+ * process ends. ConcurrentHashMap rejects null keys and values.
+ */
+public class obj {
+    public static ConcurrentHashMap<String, Integer> kadar = new ConcurrentHashMap<String, Integer>();
+    public static ConcurrentHashMap<String, String> kadarPangkat = new ConcurrentHashMap<String, String>();
+    public static ConcurrentHashMap<String, String> kadarHistory = new ConcurrentHashMap<String, String>();
+    public static ConcurrentHashMap<String, Integer> counter = new ConcurrentHashMap<String, Integer>();
+    public static ConcurrentHashMap<String, Integer> kadar_sebelumnya = new ConcurrentHashMap<String, Integer>();
+    public static ConcurrentHashMap<String, String> question = new ConcurrentHashMap<String, String>();
+    public static ConcurrentHashMap<String, Boolean> Tidak = new ConcurrentHashMap<String, Boolean>();
+
+    /**
+     * The getters return the live maps, not copies, so writes through them are seen everywhere.
+     */
+    public static ConcurrentHashMap<String, Integer> getConfig(){
+        return kadar;
+    }
+    public static ConcurrentHashMap<String, String> getConfigPangkat(){
+        return kadarPangkat;
+    }
+    public static ConcurrentHashMap<String, Integer> getCounter(){
+        return counter;
+    }
+    public static ConcurrentHashMap<String, String> getConfigKadarHistory(){
+        return kadarHistory;
+    }
+    /**
+     * Returns kadar_sebelumnya, not kadar; kadar is what getConfig returns.
+     */
+    public static ConcurrentHashMap<String, Integer> getConfigKadar(){
+        return kadar_sebelumnya;
+    }
+    public static ConcurrentHashMap<String, String> getQuestion(){
+        return question;
+    }
+    public static ConcurrentHashMap<String, Boolean> getTidak(){ return Tidak; }
+}
