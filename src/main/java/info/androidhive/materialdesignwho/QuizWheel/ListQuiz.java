@@ -45,7 +45,7 @@ public class ListQuiz extends AppCompatActivity implements AdapterView.OnItemCli
             "Usia Remaja", "Pendarahan Vagina", "Mioma uteri", "Neoplasia Servikal", "Kanker serviks", ""};
 
         lv = (ListView) findViewById(R.id.list_view);
-        lv.setOnItemClickListener(new OnItemClickListener() {
+        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
