@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
+import info.androidhive.materialdesignwho.Quiz.Quiz_1;
 import info.androidhive.materialdesignwho.QuizWheel.ListQuiz;
-import info.androidhive.materialdesignwho.QuizYesOrNo.PenapisanKehamilan;
 import info.androidhive.materialdesignwho.R;
 import info.androidhive.materialdesignwho.listview.Pilihan_metodeKontrasepsi;
 
@@ -87,7 +87,7 @@ public class HomeFragment extends Fragment {
                      startActivity(new Intent(getActivity().getApplicationContext(),ListQuiz.class));
                 }
                 if(groupPosition == 3){
-                    startActivity(new Intent(getActivity().getApplicationContext(),PenapisanKehamilan.class));
+                    startActivity(new Intent(getActivity().getApplicationContext(),Quiz_1.class));
                 }
                 if(groupPosition == 4){
 

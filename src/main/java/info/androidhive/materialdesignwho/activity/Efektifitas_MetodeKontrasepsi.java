@@ -1,0 +1,27 @@
+package info.androidhive.materialdesignwho.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import info.androidhive.materialdesignwho.R;
+
+/**
+ * All content comes from activity_efektifitas_metode_kontrasepsi.
+ */
+public class Efektifitas_MetodeKontrasepsi extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_efektifitas_metode_kontrasepsi);
+    }
+    /**
+     * Returns to MainActivity without finishing this screen.
+     */
+    public void startUtama(View view){
+        Intent abc = new Intent(this,MainActivity.class);
+        startActivity(abc);
+    }
+}
