@@ -53,7 +53,7 @@ public class Kontrasepsi_darurat extends AppCompatActivity {
         changed.setText("Formulasi dan Dosis Pil Kontrasepsi Darurat",true);
 
         changed = (TextViewEx) findViewById(R.id.isi10);
-        changed.setText("Jumlah pil yang banyak, namun aman \nLNG = levonorgestrel EE = ethinyl estradiol\u2028 \\nIngat pencantuman kadar obat dinyatakan dalam satuan miligram (mg), mikrogram (\u03BCg atau mcg), \nmaka kesetaraannya adalah : 1 mg = 1000 \u03BCg = 1000 mcg",true);
+        changed.setText("Jumlah pil yang banyak, namun aman \nLNG = levonorgestrel EE = ethinyl estradiol\u2028 \nIngat pencantuman kadar obat dinyatakan dalam satuan miligram (mg), mikrogram (\u03BCg atau mcg), \nmaka kesetaraannya adalah : 1 mg = 1000 \u03BCg = 1000 mcg",true);
 
         changed = (TextViewEx) findViewById(R.id.Judultab3);
         changed.setText("Pil Kontrasepsi Darurat pada Beberapa Kondisi Medis",true);
