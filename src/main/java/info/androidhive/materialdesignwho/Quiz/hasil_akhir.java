@@ -125,10 +125,10 @@ public class hasil_akhir extends AppCompatActivity {
                 D = "• Implan\n";
             }
             if (obj.kadar.get("E")<=2) {
-                E = "• Kontrasepsi_oral Copper T\n";
+                E = "• AKDR Copper T\n";
             }
             if (obj.kadar.get("F")<=2) {
-                F = "• Kontrasepsi_oral LNG\n";
+                F = "• AKDR LNG\n";
             }
 
             // When no value is 2 or less, hasil is empty and only the heading is shown.
