@@ -57,6 +57,13 @@ public class Diabetes_saatini extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_diabetes_saatini);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("22");
+    }
+
     /**
      * Yes raises each value to a floor and never lowers it. A at 1 becomes 2, and A at 3 stays 3.
      * Each field is updated with its map entry so the snapshot carries the raised value.
@@ -115,14 +122,14 @@ public class Diabetes_saatini extends AppCompatActivity {
      */
     public void pilihTidak(View v){
 
-        obj.kadar_sebelumnya.put("A23",inputA);
-        obj.kadar_sebelumnya.put("B23",inputB);
-        obj.kadar_sebelumnya.put("C23",inputC);
-        obj.kadar_sebelumnya.put("D23",inputD);
-        obj.kadar_sebelumnya.put("E23",inputE);
-        obj.kadar_sebelumnya.put("F23",inputF);
-        obj.kadar_sebelumnya.put("G23",inputG);
-        obj.kadar_sebelumnya.put("H23",inputH);
+        obj.kadar_sebelumnya.put("A23",obj.kadar_sebelumnya.get("A22"));
+        obj.kadar_sebelumnya.put("B23",obj.kadar_sebelumnya.get("B22"));
+        obj.kadar_sebelumnya.put("C23",obj.kadar_sebelumnya.get("C22"));
+        obj.kadar_sebelumnya.put("D23",obj.kadar_sebelumnya.get("D22"));
+        obj.kadar_sebelumnya.put("E23",obj.kadar_sebelumnya.get("E22"));
+        obj.kadar_sebelumnya.put("F23",obj.kadar_sebelumnya.get("F22"));
+        obj.kadar_sebelumnya.put("G23",obj.kadar_sebelumnya.get("G22"));
+        obj.kadar_sebelumnya.put("H23",obj.kadar_sebelumnya.get("H22"));
 
         i = new Intent(this, IO_anti_konvulsan.class);
         startActivity(i);

@@ -58,6 +58,13 @@ public class HIV_stadium3 extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_hiv_stadium3);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("6");
+    }
+
     /**
      * Yes raises each value to a floor and never lowers it. E at 2 becomes 3, and E at 4 stays 4.
      * Each field is updated with its map entry so the snapshot carries the raised value.
@@ -115,14 +122,14 @@ public class HIV_stadium3 extends AppCompatActivity {
      */
     public void pilihTidak(View v){
 
-        obj.kadar_sebelumnya.put("A7",inputA);
-        obj.kadar_sebelumnya.put("B7",inputB);
-        obj.kadar_sebelumnya.put("C7",inputC);
-        obj.kadar_sebelumnya.put("D7",inputD);
-        obj.kadar_sebelumnya.put("E7",inputE);
-        obj.kadar_sebelumnya.put("F7",inputF);
-        obj.kadar_sebelumnya.put("G7",inputG);
-        obj.kadar_sebelumnya.put("H7",inputH);
+        obj.kadar_sebelumnya.put("A7",obj.kadar_sebelumnya.get("A6"));
+        obj.kadar_sebelumnya.put("B7",obj.kadar_sebelumnya.get("B6"));
+        obj.kadar_sebelumnya.put("C7",obj.kadar_sebelumnya.get("C6"));
+        obj.kadar_sebelumnya.put("D7",obj.kadar_sebelumnya.get("D6"));
+        obj.kadar_sebelumnya.put("E7",obj.kadar_sebelumnya.get("E6"));
+        obj.kadar_sebelumnya.put("F7",obj.kadar_sebelumnya.get("F6"));
+        obj.kadar_sebelumnya.put("G7",obj.kadar_sebelumnya.get("G6"));
+        obj.kadar_sebelumnya.put("H7",obj.kadar_sebelumnya.get("H6"));
 
         i = new Intent(this, Infeksi_menular_seksual.class);
         startActivity(i);

@@ -58,6 +58,13 @@ public class HIV_tav extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_hiv_tav);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("15");
+    }
+
     /**
      * Yes raises each value to a floor and never lowers it. C at 1 becomes 2, and C at 3 stays 3.
      * Each field is updated with its map entry so the snapshot carries the raised value.
@@ -116,14 +123,14 @@ public class HIV_tav extends AppCompatActivity {
      */
     public void pilihTidak(View v){
 
-        obj.kadar_sebelumnya.put("A16",inputA);
-        obj.kadar_sebelumnya.put("B16",inputB);
-        obj.kadar_sebelumnya.put("C16",inputC);
-        obj.kadar_sebelumnya.put("D16",inputD);
-        obj.kadar_sebelumnya.put("E16",inputE);
-        obj.kadar_sebelumnya.put("F16",inputF);
-        obj.kadar_sebelumnya.put("G16",inputG);
-        obj.kadar_sebelumnya.put("H16",inputH);
+        obj.kadar_sebelumnya.put("A16",obj.kadar_sebelumnya.get("A15"));
+        obj.kadar_sebelumnya.put("B16",obj.kadar_sebelumnya.get("B15"));
+        obj.kadar_sebelumnya.put("C16",obj.kadar_sebelumnya.get("C15"));
+        obj.kadar_sebelumnya.put("D16",obj.kadar_sebelumnya.get("D15"));
+        obj.kadar_sebelumnya.put("E16",obj.kadar_sebelumnya.get("E15"));
+        obj.kadar_sebelumnya.put("F16",obj.kadar_sebelumnya.get("F15"));
+        obj.kadar_sebelumnya.put("G16",obj.kadar_sebelumnya.get("G15"));
+        obj.kadar_sebelumnya.put("H16",obj.kadar_sebelumnya.get("H15"));
 
         i = new Intent(this, IMS_resiko_meningkat.class);
         startActivity(i);

@@ -58,6 +58,13 @@ public class Hipertensi_140 extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_hipertensi_140);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("20");
+    }
+
     /**
      * Yes raises each value to a floor and never lowers it. A at 2 becomes 3, and G at 7 stays 7.
      * Each field is updated with its map entry so the snapshot carries the raised value.
@@ -116,14 +123,14 @@ public class Hipertensi_140 extends AppCompatActivity {
      */
     public void pilihTidak(View v){
 
-        obj.kadar_sebelumnya.put("A21",inputA);
-        obj.kadar_sebelumnya.put("B21",inputB);
-        obj.kadar_sebelumnya.put("C21",inputC);
-        obj.kadar_sebelumnya.put("D21",inputD);
-        obj.kadar_sebelumnya.put("E21",inputE);
-        obj.kadar_sebelumnya.put("F21",inputF);
-        obj.kadar_sebelumnya.put("G21",inputG);
-        obj.kadar_sebelumnya.put("H21",inputH);
+        obj.kadar_sebelumnya.put("A21",obj.kadar_sebelumnya.get("A20"));
+        obj.kadar_sebelumnya.put("B21",obj.kadar_sebelumnya.get("B20"));
+        obj.kadar_sebelumnya.put("C21",obj.kadar_sebelumnya.get("C20"));
+        obj.kadar_sebelumnya.put("D21",obj.kadar_sebelumnya.get("D20"));
+        obj.kadar_sebelumnya.put("E21",obj.kadar_sebelumnya.get("E20"));
+        obj.kadar_sebelumnya.put("F21",obj.kadar_sebelumnya.get("F20"));
+        obj.kadar_sebelumnya.put("G21",obj.kadar_sebelumnya.get("G20"));
+        obj.kadar_sebelumnya.put("H21",obj.kadar_sebelumnya.get("H20"));
 
         i = new Intent(this, Hipertensi_160.class);
         startActivity(i);

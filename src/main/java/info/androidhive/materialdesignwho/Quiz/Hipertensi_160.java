@@ -58,6 +58,13 @@ public class Hipertensi_160 extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_hipertensi_160);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("21");
+    }
+
     /**
      * Yes raises each value to a floor and never lowers it. A at 3 becomes 4, and B at 3 stays 3.
      * Each field is updated with its map entry so the snapshot carries the raised value.
@@ -116,14 +123,14 @@ public class Hipertensi_160 extends AppCompatActivity {
      */
     public void pilihTidak(View v){
 
-        obj.kadar_sebelumnya.put("A22",inputA);
-        obj.kadar_sebelumnya.put("B22",inputB);
-        obj.kadar_sebelumnya.put("C22",inputC);
-        obj.kadar_sebelumnya.put("D22",inputD);
-        obj.kadar_sebelumnya.put("E22",inputE);
-        obj.kadar_sebelumnya.put("F22",inputF);
-        obj.kadar_sebelumnya.put("G22",inputG);
-        obj.kadar_sebelumnya.put("H22",inputH);
+        obj.kadar_sebelumnya.put("A22",obj.kadar_sebelumnya.get("A21"));
+        obj.kadar_sebelumnya.put("B22",obj.kadar_sebelumnya.get("B21"));
+        obj.kadar_sebelumnya.put("C22",obj.kadar_sebelumnya.get("C21"));
+        obj.kadar_sebelumnya.put("D22",obj.kadar_sebelumnya.get("D21"));
+        obj.kadar_sebelumnya.put("E22",obj.kadar_sebelumnya.get("E21"));
+        obj.kadar_sebelumnya.put("F22",obj.kadar_sebelumnya.get("F21"));
+        obj.kadar_sebelumnya.put("G22",obj.kadar_sebelumnya.get("G21"));
+        obj.kadar_sebelumnya.put("H22",obj.kadar_sebelumnya.get("H21"));
 
         i = new Intent(this, Diabetes_saatini.class);
         startActivity(i);

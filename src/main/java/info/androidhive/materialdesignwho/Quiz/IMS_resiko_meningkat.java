@@ -53,6 +53,13 @@ public class IMS_resiko_meningkat extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_ims_resikomeningkat);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("16");
+    }
+
     /**
      * Raises each level to at least its floor and never lowers it: A at 0 becomes 1, E at 4 stays
      * 4. The inputs track obj.kadar so the saved snapshot matches.
@@ -112,14 +119,14 @@ public class IMS_resiko_meningkat extends AppCompatActivity {
      */
     public void pilihTidak(View v) {
         //UPDATE DATA SEBELUMNYA
-        obj.kadar_sebelumnya.put("A17", inputA);
-        obj.kadar_sebelumnya.put("B17", inputB);
-        obj.kadar_sebelumnya.put("C17", inputC);
-        obj.kadar_sebelumnya.put("D17", inputD);
-        obj.kadar_sebelumnya.put("E17", inputE);
-        obj.kadar_sebelumnya.put("F17", inputF);
-        obj.kadar_sebelumnya.put("G17", inputG);
-        obj.kadar_sebelumnya.put("H17", inputH);
+        obj.kadar_sebelumnya.put("A17", obj.kadar_sebelumnya.get("A16"));
+        obj.kadar_sebelumnya.put("B17", obj.kadar_sebelumnya.get("B16"));
+        obj.kadar_sebelumnya.put("C17", obj.kadar_sebelumnya.get("C16"));
+        obj.kadar_sebelumnya.put("D17", obj.kadar_sebelumnya.get("D16"));
+        obj.kadar_sebelumnya.put("E17", obj.kadar_sebelumnya.get("E16"));
+        obj.kadar_sebelumnya.put("F17", obj.kadar_sebelumnya.get("F16"));
+        obj.kadar_sebelumnya.put("G17", obj.kadar_sebelumnya.get("G16"));
+        obj.kadar_sebelumnya.put("H17", obj.kadar_sebelumnya.get("H16"));
         i = new Intent(this, Postpartum_menyusui_kurang48jam.class);
         startActivity(i);
 

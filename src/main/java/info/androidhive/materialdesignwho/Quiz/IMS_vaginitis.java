@@ -54,6 +54,13 @@ public class IMS_vaginitis extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_ims_vaginitis);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("32");
+    }
+
     /**
      * Each level becomes the larger of its value and the floor: E at 1 becomes 2, G at 6 stays 6.
      */
@@ -112,14 +119,14 @@ public class IMS_vaginitis extends AppCompatActivity {
      */
     public void pilihTidak(View v) {
         //UPDATE DATA SEBELUMNYA
-        obj.kadar_sebelumnya.put("A33", inputA);
-        obj.kadar_sebelumnya.put("B33", inputB);
-        obj.kadar_sebelumnya.put("C33", inputC);
-        obj.kadar_sebelumnya.put("D33", inputD);
-        obj.kadar_sebelumnya.put("E33", inputE);
-        obj.kadar_sebelumnya.put("F33", inputF);
-        obj.kadar_sebelumnya.put("G33", inputG);
-        obj.kadar_sebelumnya.put("H33", inputH);
+        obj.kadar_sebelumnya.put("A33", obj.kadar_sebelumnya.get("A32"));
+        obj.kadar_sebelumnya.put("B33", obj.kadar_sebelumnya.get("B32"));
+        obj.kadar_sebelumnya.put("C33", obj.kadar_sebelumnya.get("C32"));
+        obj.kadar_sebelumnya.put("D33", obj.kadar_sebelumnya.get("D32"));
+        obj.kadar_sebelumnya.put("E33", obj.kadar_sebelumnya.get("E32"));
+        obj.kadar_sebelumnya.put("F33", obj.kadar_sebelumnya.get("F32"));
+        obj.kadar_sebelumnya.put("G33", obj.kadar_sebelumnya.get("G32"));
+        obj.kadar_sebelumnya.put("H33", obj.kadar_sebelumnya.get("H32"));
         i = new Intent(this, Nullipara.class);
         startActivity(i);
     }

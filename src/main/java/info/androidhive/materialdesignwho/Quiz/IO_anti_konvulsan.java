@@ -53,6 +53,13 @@ public class IO_anti_konvulsan extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_io_anti_konvulsan);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("23");
+    }
+
     /**
      * Levels are raised to a floor but never lowered: A at 1 becomes 3, E at 2 stays 2. Inputs
      * change with obj.kadar so the stored snapshot agrees.
@@ -113,14 +120,14 @@ public class IO_anti_konvulsan extends AppCompatActivity {
      */
     public void pilihTidak(View v) {
         //UPDATE DATA SEBELUMNYA
-        obj.kadar_sebelumnya.put("A24", inputA);
-        obj.kadar_sebelumnya.put("B24", inputB);
-        obj.kadar_sebelumnya.put("C24", inputC);
-        obj.kadar_sebelumnya.put("D24", inputD);
-        obj.kadar_sebelumnya.put("E24", inputE);
-        obj.kadar_sebelumnya.put("F24", inputF);
-        obj.kadar_sebelumnya.put("G24", inputG);
-        obj.kadar_sebelumnya.put("H24", inputH);
+        obj.kadar_sebelumnya.put("A24", obj.kadar_sebelumnya.get("A23"));
+        obj.kadar_sebelumnya.put("B24", obj.kadar_sebelumnya.get("B23"));
+        obj.kadar_sebelumnya.put("C24", obj.kadar_sebelumnya.get("C23"));
+        obj.kadar_sebelumnya.put("D24", obj.kadar_sebelumnya.get("D23"));
+        obj.kadar_sebelumnya.put("E24", obj.kadar_sebelumnya.get("E23"));
+        obj.kadar_sebelumnya.put("F24", obj.kadar_sebelumnya.get("F23"));
+        obj.kadar_sebelumnya.put("G24", obj.kadar_sebelumnya.get("G23"));
+        obj.kadar_sebelumnya.put("H24", obj.kadar_sebelumnya.get("H23"));
         i = new Intent(this, IO_rifampicin.class);
         startActivity(i);
     }

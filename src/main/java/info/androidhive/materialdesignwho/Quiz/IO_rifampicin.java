@@ -53,6 +53,13 @@ public class IO_rifampicin extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_io_rifampicin);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("24");
+    }
+
     /**
      * Each level takes the maximum of its value and the floor: C at 0 becomes 2, A at 4 stays 4.
      */
@@ -112,14 +119,14 @@ public class IO_rifampicin extends AppCompatActivity {
      */
     public void pilihTidak(View v) {
         //UPDATE DATA SEBELUMNYA
-        obj.kadar_sebelumnya.put("A25", inputA);
-        obj.kadar_sebelumnya.put("B25", inputB);
-        obj.kadar_sebelumnya.put("C25", inputC);
-        obj.kadar_sebelumnya.put("D25", inputD);
-        obj.kadar_sebelumnya.put("E25", inputE);
-        obj.kadar_sebelumnya.put("F25", inputF);
-        obj.kadar_sebelumnya.put("G25", inputG);
-        obj.kadar_sebelumnya.put("H25", inputH);
+        obj.kadar_sebelumnya.put("A25", obj.kadar_sebelumnya.get("A24"));
+        obj.kadar_sebelumnya.put("B25", obj.kadar_sebelumnya.get("B24"));
+        obj.kadar_sebelumnya.put("C25", obj.kadar_sebelumnya.get("C24"));
+        obj.kadar_sebelumnya.put("D25", obj.kadar_sebelumnya.get("D24"));
+        obj.kadar_sebelumnya.put("E25", obj.kadar_sebelumnya.get("E24"));
+        obj.kadar_sebelumnya.put("F25", obj.kadar_sebelumnya.get("F24"));
+        obj.kadar_sebelumnya.put("G25", obj.kadar_sebelumnya.get("G24"));
+        obj.kadar_sebelumnya.put("H25", obj.kadar_sebelumnya.get("H24"));
         i = new Intent(this, Postpartum_menyusui_6minggu.class);
         startActivity(i);
     }

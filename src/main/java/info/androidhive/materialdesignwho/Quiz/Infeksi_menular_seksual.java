@@ -52,6 +52,13 @@ public class Infeksi_menular_seksual extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_infeksi_menular_seksual);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("7");
+    }
+
     /**
      * Raises levels to a floor and never lowers them: E at 2 becomes 4, G at 9 stays 9. The inputs
      * follow obj.kadar so the saved snapshot matches.
@@ -111,14 +118,14 @@ public class Infeksi_menular_seksual extends AppCompatActivity {
      */
     public void pilihTidak(View v) {
         //UPDATE DATA SEBELUMNYA
-        obj.kadar_sebelumnya.put("A8", inputA);
-        obj.kadar_sebelumnya.put("B8", inputB);
-        obj.kadar_sebelumnya.put("C8", inputC);
-        obj.kadar_sebelumnya.put("D8", inputD);
-        obj.kadar_sebelumnya.put("E8", inputE);
-        obj.kadar_sebelumnya.put("F8", inputF);
-        obj.kadar_sebelumnya.put("G8", inputG);
-        obj.kadar_sebelumnya.put("H8", inputH);
+        obj.kadar_sebelumnya.put("A8", obj.kadar_sebelumnya.get("A7"));
+        obj.kadar_sebelumnya.put("B8", obj.kadar_sebelumnya.get("B7"));
+        obj.kadar_sebelumnya.put("C8", obj.kadar_sebelumnya.get("C7"));
+        obj.kadar_sebelumnya.put("D8", obj.kadar_sebelumnya.get("D7"));
+        obj.kadar_sebelumnya.put("E8", obj.kadar_sebelumnya.get("E7"));
+        obj.kadar_sebelumnya.put("F8", obj.kadar_sebelumnya.get("F7"));
+        obj.kadar_sebelumnya.put("G8", obj.kadar_sebelumnya.get("G7"));
+        obj.kadar_sebelumnya.put("H8", obj.kadar_sebelumnya.get("H7"));
         i = new Intent(this, PRP.class);
         startActivity(i);
     }

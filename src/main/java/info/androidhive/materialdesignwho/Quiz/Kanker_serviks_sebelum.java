@@ -50,6 +50,13 @@ public class Kanker_serviks_sebelum extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_kanker_serviks_sebelumpengobatan);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("11");
+    }
+
     /**
      * Each level is raised to this answer's floor and never lowered. For example, A at 1 becomes
      * 2, and A at 3 stays 3. The floors are A 2, B 1, C 2, D 2, E 4, F 4, G 7 and H 0. The fields
@@ -100,10 +107,10 @@ public class Kanker_serviks_sebelum extends AppCompatActivity {
 
     public void pilihTidak(View v){
         // A no answer passes the levels on unchanged under suffix 12.
-        obj.kadar_sebelumnya.put("A12", inputA); obj.kadar_sebelumnya.put("B12",inputB);
-        obj.kadar_sebelumnya.put("C12", inputC);obj.kadar_sebelumnya.put("D12",inputD);
-        obj.kadar_sebelumnya.put("E12", inputE);obj.kadar_sebelumnya.put("F12",inputF);
-        obj.kadar_sebelumnya.put("G12", inputG);obj.kadar_sebelumnya.put("H12",inputH);
+        obj.kadar_sebelumnya.put("A12", obj.kadar_sebelumnya.get("A11")); obj.kadar_sebelumnya.put("B12",obj.kadar_sebelumnya.get("B11"));
+        obj.kadar_sebelumnya.put("C12", obj.kadar_sebelumnya.get("C11"));obj.kadar_sebelumnya.put("D12",obj.kadar_sebelumnya.get("D11"));
+        obj.kadar_sebelumnya.put("E12", obj.kadar_sebelumnya.get("E11"));obj.kadar_sebelumnya.put("F12",obj.kadar_sebelumnya.get("F11"));
+        obj.kadar_sebelumnya.put("G12", obj.kadar_sebelumnya.get("G11"));obj.kadar_sebelumnya.put("H12",obj.kadar_sebelumnya.get("H11"));
 
         i = new Intent(this,PK_stroke.class);
         startActivity(i);

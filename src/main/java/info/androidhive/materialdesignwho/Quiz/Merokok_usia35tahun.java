@@ -49,6 +49,13 @@ public class Merokok_usia35tahun extends AppCompatActivity {
 
         setContentView(R.layout.quiz_activity_merokok_usia35);
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("30");
+    }
     /**
      * Each level is lifted to a floor and never reduced. For example, A at 2 becomes 3, and A at 4
      * stays 4. The floors are A 3, B 1, C 1, D 1, E 1, F 2, G 5 and H 0. The fields change
@@ -99,10 +106,10 @@ public class Merokok_usia35tahun extends AppCompatActivity {
 
     public void pilihTidak(View v){
         // A no answer forwards the incoming levels unchanged under suffix 31.
-        obj.kadar_sebelumnya.put("A31", inputA); obj.kadar_sebelumnya.put("B31",inputB);
-        obj.kadar_sebelumnya.put("C31", inputC);obj.kadar_sebelumnya.put("D31",inputD);
-        obj.kadar_sebelumnya.put("E31", inputE);obj.kadar_sebelumnya.put("F31",inputF);
-        obj.kadar_sebelumnya.put("G31", inputG);obj.kadar_sebelumnya.put("H31",inputH);
+        obj.kadar_sebelumnya.put("A31", obj.kadar_sebelumnya.get("A30")); obj.kadar_sebelumnya.put("B31",obj.kadar_sebelumnya.get("B30"));
+        obj.kadar_sebelumnya.put("C31", obj.kadar_sebelumnya.get("C30"));obj.kadar_sebelumnya.put("D31",obj.kadar_sebelumnya.get("D30"));
+        obj.kadar_sebelumnya.put("E31", obj.kadar_sebelumnya.get("E30"));obj.kadar_sebelumnya.put("F31",obj.kadar_sebelumnya.get("F30"));
+        obj.kadar_sebelumnya.put("G31", obj.kadar_sebelumnya.get("G30"));obj.kadar_sebelumnya.put("H31",obj.kadar_sebelumnya.get("H30"));
 
         i = new Intent(this,Sakit_kepala_migren.class);
         startActivity(i);

@@ -50,6 +50,13 @@ public class Merokok_usialebih35tahun extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_merokok_lebih35);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("35");
+    }
+
     /**
      * Each level rises to its floor and never drops. For example, F at 0 becomes 1, and F at 3
      * stays 3. The floors are A 2, B 1, C 1, D 1, E 1, F 1, G 5 and H 0. The fields track kadar so
@@ -100,10 +107,10 @@ public class Merokok_usialebih35tahun extends AppCompatActivity {
 
     public void pilihTidak(View v){
         // A no answer carries the levels forward unchanged under suffix 36.
-        obj.kadar_sebelumnya.put("A36", inputA); obj.kadar_sebelumnya.put("B36",inputB);
-        obj.kadar_sebelumnya.put("C36", inputC);obj.kadar_sebelumnya.put("D36",inputD);
-        obj.kadar_sebelumnya.put("E36", inputE);obj.kadar_sebelumnya.put("F36",inputF);
-        obj.kadar_sebelumnya.put("G36", inputG);obj.kadar_sebelumnya.put("H36",inputH);
+        obj.kadar_sebelumnya.put("A36", obj.kadar_sebelumnya.get("A35")); obj.kadar_sebelumnya.put("B36",obj.kadar_sebelumnya.get("B35"));
+        obj.kadar_sebelumnya.put("C36", obj.kadar_sebelumnya.get("C35"));obj.kadar_sebelumnya.put("D36",obj.kadar_sebelumnya.get("D35"));
+        obj.kadar_sebelumnya.put("E36", obj.kadar_sebelumnya.get("E35"));obj.kadar_sebelumnya.put("F36",obj.kadar_sebelumnya.get("F35"));
+        obj.kadar_sebelumnya.put("G36", obj.kadar_sebelumnya.get("G35"));obj.kadar_sebelumnya.put("H36",obj.kadar_sebelumnya.get("H35"));
 
         i = new Intent(this,Sakit_kepala_bukanmigren.class);
         startActivity(i);

@@ -49,6 +49,13 @@ public class Momauteri extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_momauteri);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("27");
+    }
+
     /**
      * Levels only ever go up here. Every one of A to F gets floor 1, so 0 becomes 1 and 3 stays 3.
      * G gets floor 6 and H gets floor 0. The fields are kept in step with kadar before saving.
@@ -98,10 +105,10 @@ public class Momauteri extends AppCompatActivity {
 
     public void pilihTidak(View v){
         // A no answer hands the levels on unchanged under suffix 28.
-        obj.kadar_sebelumnya.put("A28", inputA); obj.kadar_sebelumnya.put("B28",inputB);
-        obj.kadar_sebelumnya.put("C28", inputC);obj.kadar_sebelumnya.put("D28",inputD);
-        obj.kadar_sebelumnya.put("E28", inputE);obj.kadar_sebelumnya.put("F28",inputF);
-        obj.kadar_sebelumnya.put("G28", inputG);obj.kadar_sebelumnya.put("H28",inputH);
+        obj.kadar_sebelumnya.put("A28", obj.kadar_sebelumnya.get("A27")); obj.kadar_sebelumnya.put("B28",obj.kadar_sebelumnya.get("B27"));
+        obj.kadar_sebelumnya.put("C28", obj.kadar_sebelumnya.get("C27"));obj.kadar_sebelumnya.put("D28",obj.kadar_sebelumnya.get("D27"));
+        obj.kadar_sebelumnya.put("E28", obj.kadar_sebelumnya.get("E27"));obj.kadar_sebelumnya.put("F28",obj.kadar_sebelumnya.get("F27"));
+        obj.kadar_sebelumnya.put("G28", obj.kadar_sebelumnya.get("G27"));obj.kadar_sebelumnya.put("H28",obj.kadar_sebelumnya.get("H27"));
 
         i = new Intent(this,Tromboembolivena_riwayat.class);
         startActivity(i);

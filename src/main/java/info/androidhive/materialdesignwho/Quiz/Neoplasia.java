@@ -50,6 +50,13 @@ public class Neoplasia extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_neoplasia);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("34");
+    }
+
     /**
      * Each level is raised to its floor and never lowered. For example, E at 1 becomes 2, and E at
      * 4 stays 4. The floors are A 2, B 1, C 2, D 2, E 2, F 1, G 5 and H 0. The fields follow kadar
@@ -100,10 +107,10 @@ public class Neoplasia extends AppCompatActivity {
 
     public void pilihTidak(View v){
         // A no answer passes the levels forward unchanged under suffix 35.
-        obj.kadar_sebelumnya.put("A35", inputA); obj.kadar_sebelumnya.put("B35",inputB);
-        obj.kadar_sebelumnya.put("C35", inputC);obj.kadar_sebelumnya.put("D35",inputD);
-        obj.kadar_sebelumnya.put("E35", inputE);obj.kadar_sebelumnya.put("F35",inputF);
-        obj.kadar_sebelumnya.put("G35", inputG);obj.kadar_sebelumnya.put("H35",inputH);
+        obj.kadar_sebelumnya.put("A35", obj.kadar_sebelumnya.get("A34")); obj.kadar_sebelumnya.put("B35",obj.kadar_sebelumnya.get("B34"));
+        obj.kadar_sebelumnya.put("C35", obj.kadar_sebelumnya.get("C34"));obj.kadar_sebelumnya.put("D35",obj.kadar_sebelumnya.get("D34"));
+        obj.kadar_sebelumnya.put("E35", obj.kadar_sebelumnya.get("E34"));obj.kadar_sebelumnya.put("F35",obj.kadar_sebelumnya.get("F34"));
+        obj.kadar_sebelumnya.put("G35", obj.kadar_sebelumnya.get("G34"));obj.kadar_sebelumnya.put("H35",obj.kadar_sebelumnya.get("H34"));
 
         i = new Intent(this,Merokok_usialebih35tahun.class);
         startActivity(i);

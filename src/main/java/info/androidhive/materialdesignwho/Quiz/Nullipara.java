@@ -56,6 +56,13 @@ public class Nullipara extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_nulipara);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("33");
+    }
+
     /**
      * "Yes" raises each level to at least this answer's value and never lowers it. For example, E
      * at 1 becomes 2, while E at 3 stays 3. Each input field is updated with its level, so the
@@ -117,14 +124,14 @@ public class Nullipara extends AppCompatActivity {
      */
     public void pilihTidak(View v){
 
-        obj.kadar_sebelumnya.put("A34",inputA);
-        obj.kadar_sebelumnya.put("B34",inputB);
-        obj.kadar_sebelumnya.put("C34",inputC);
-        obj.kadar_sebelumnya.put("D34",inputD);
-        obj.kadar_sebelumnya.put("E34",inputE);
-        obj.kadar_sebelumnya.put("F34",inputF);
-        obj.kadar_sebelumnya.put("G34",inputG);
-        obj.kadar_sebelumnya.put("H34",inputH);
+        obj.kadar_sebelumnya.put("A34",obj.kadar_sebelumnya.get("A33"));
+        obj.kadar_sebelumnya.put("B34",obj.kadar_sebelumnya.get("B33"));
+        obj.kadar_sebelumnya.put("C34",obj.kadar_sebelumnya.get("C33"));
+        obj.kadar_sebelumnya.put("D34",obj.kadar_sebelumnya.get("D33"));
+        obj.kadar_sebelumnya.put("E34",obj.kadar_sebelumnya.get("E33"));
+        obj.kadar_sebelumnya.put("F34",obj.kadar_sebelumnya.get("F33"));
+        obj.kadar_sebelumnya.put("G34",obj.kadar_sebelumnya.get("G33"));
+        obj.kadar_sebelumnya.put("H34",obj.kadar_sebelumnya.get("H33"));
 
         i = new Intent(Nullipara.this, Neoplasia.class);
 

@@ -55,6 +55,13 @@ public class Obesitas_BMI extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_obesitas_bmi);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("29");
+    }
+
 
     /**
      * "Yes" raises each level to at least this answer's value and never lowers it. For example, A
@@ -116,14 +123,14 @@ public class Obesitas_BMI extends AppCompatActivity {
      */
     public void pilihTidak(View v){
 
-        obj.kadar_sebelumnya.put("A30",inputA);
-        obj.kadar_sebelumnya.put("B30",inputB);
-        obj.kadar_sebelumnya.put("C30",inputC);
-        obj.kadar_sebelumnya.put("D30",inputD);
-        obj.kadar_sebelumnya.put("E30",inputE);
-        obj.kadar_sebelumnya.put("F30",inputF);
-        obj.kadar_sebelumnya.put("G30",inputG);
-        obj.kadar_sebelumnya.put("H30",inputH);
+        obj.kadar_sebelumnya.put("A30",obj.kadar_sebelumnya.get("A29"));
+        obj.kadar_sebelumnya.put("B30",obj.kadar_sebelumnya.get("B29"));
+        obj.kadar_sebelumnya.put("C30",obj.kadar_sebelumnya.get("C29"));
+        obj.kadar_sebelumnya.put("D30",obj.kadar_sebelumnya.get("D29"));
+        obj.kadar_sebelumnya.put("E30",obj.kadar_sebelumnya.get("E29"));
+        obj.kadar_sebelumnya.put("F30",obj.kadar_sebelumnya.get("F29"));
+        obj.kadar_sebelumnya.put("G30",obj.kadar_sebelumnya.get("G29"));
+        obj.kadar_sebelumnya.put("H30",obj.kadar_sebelumnya.get("H29"));
 
         i = new Intent(Obesitas_BMI.this, Merokok_usia35tahun.class);
 

@@ -54,6 +54,13 @@ public class PK_faktor_resiko extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_pk_faktor_resiko);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("14");
+    }
+
 
 
     /**
@@ -118,14 +125,14 @@ public class PK_faktor_resiko extends AppCompatActivity {
      */
     public void pilihTidak(View v){
 
-        obj.kadar_sebelumnya.put("A15",inputA);
-        obj.kadar_sebelumnya.put("B15",inputB);
-        obj.kadar_sebelumnya.put("C15",inputC);
-        obj.kadar_sebelumnya.put("D15",inputD);
-        obj.kadar_sebelumnya.put("E15",inputE);
-        obj.kadar_sebelumnya.put("F15",inputF);
-        obj.kadar_sebelumnya.put("G15",inputG);
-        obj.kadar_sebelumnya.put("H15",inputH);
+        obj.kadar_sebelumnya.put("A15",obj.kadar_sebelumnya.get("A14"));
+        obj.kadar_sebelumnya.put("B15",obj.kadar_sebelumnya.get("B14"));
+        obj.kadar_sebelumnya.put("C15",obj.kadar_sebelumnya.get("C14"));
+        obj.kadar_sebelumnya.put("D15",obj.kadar_sebelumnya.get("D14"));
+        obj.kadar_sebelumnya.put("E15",obj.kadar_sebelumnya.get("E14"));
+        obj.kadar_sebelumnya.put("F15",obj.kadar_sebelumnya.get("F14"));
+        obj.kadar_sebelumnya.put("G15",obj.kadar_sebelumnya.get("G14"));
+        obj.kadar_sebelumnya.put("H15",obj.kadar_sebelumnya.get("H14"));
 
         i = new Intent(PK_faktor_resiko.this, HIV_tav.class);
 

@@ -55,6 +55,13 @@ public class PK_jantung extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_pk_jantung);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("13");
+    }
+
 
     /**
      * "Yes" raises each level to at least this answer's value and never lowers it. For example, A
@@ -117,14 +124,14 @@ public class PK_jantung extends AppCompatActivity {
      */
     public void pilihTidak(View v){
 
-        obj.kadar_sebelumnya.put("A14",inputA);
-        obj.kadar_sebelumnya.put("B14",inputB);
-        obj.kadar_sebelumnya.put("C14",inputC);
-        obj.kadar_sebelumnya.put("D14",inputD);
-        obj.kadar_sebelumnya.put("E14",inputE);
-        obj.kadar_sebelumnya.put("F14",inputF);
-        obj.kadar_sebelumnya.put("G14",inputG);
-        obj.kadar_sebelumnya.put("H14",inputH);
+        obj.kadar_sebelumnya.put("A14",obj.kadar_sebelumnya.get("A13"));
+        obj.kadar_sebelumnya.put("B14",obj.kadar_sebelumnya.get("B13"));
+        obj.kadar_sebelumnya.put("C14",obj.kadar_sebelumnya.get("C13"));
+        obj.kadar_sebelumnya.put("D14",obj.kadar_sebelumnya.get("D13"));
+        obj.kadar_sebelumnya.put("E14",obj.kadar_sebelumnya.get("E13"));
+        obj.kadar_sebelumnya.put("F14",obj.kadar_sebelumnya.get("F13"));
+        obj.kadar_sebelumnya.put("G14",obj.kadar_sebelumnya.get("G13"));
+        obj.kadar_sebelumnya.put("H14",obj.kadar_sebelumnya.get("H13"));
 
         i = new Intent(PK_jantung.this, PK_faktor_resiko.class);
 

@@ -55,6 +55,13 @@ public class PK_stroke extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_pk_stroke);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("12");
+    }
+
     /**
      * "Yes" raises each level to at least this answer's value and never lowers it. For example, A
      * at 3 becomes 4, while F at 2 stays 2.
@@ -116,14 +123,14 @@ public class PK_stroke extends AppCompatActivity {
      */
     public void pilihTidak(View v){
 
-        obj.kadar_sebelumnya.put("A13",inputA);
-        obj.kadar_sebelumnya.put("B13",inputB);
-        obj.kadar_sebelumnya.put("C13",inputC);
-        obj.kadar_sebelumnya.put("D13",inputD);
-        obj.kadar_sebelumnya.put("E13",inputE);
-        obj.kadar_sebelumnya.put("F13",inputF);
-        obj.kadar_sebelumnya.put("G13",inputG);
-        obj.kadar_sebelumnya.put("H13",inputH);
+        obj.kadar_sebelumnya.put("A13",obj.kadar_sebelumnya.get("A12"));
+        obj.kadar_sebelumnya.put("B13",obj.kadar_sebelumnya.get("B12"));
+        obj.kadar_sebelumnya.put("C13",obj.kadar_sebelumnya.get("C12"));
+        obj.kadar_sebelumnya.put("D13",obj.kadar_sebelumnya.get("D12"));
+        obj.kadar_sebelumnya.put("E13",obj.kadar_sebelumnya.get("E12"));
+        obj.kadar_sebelumnya.put("F13",obj.kadar_sebelumnya.get("F12"));
+        obj.kadar_sebelumnya.put("G13",obj.kadar_sebelumnya.get("G12"));
+        obj.kadar_sebelumnya.put("H13",obj.kadar_sebelumnya.get("H12"));
 
         i = new Intent(PK_stroke.this, PK_jantung.class);
 

@@ -47,6 +47,13 @@ public class PRP extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_prp);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("8");
+    }
+
     /**
      * Raises each level to its floor and never lowers it: A of 0 becomes 1, A of 3 stays 3.
      */
@@ -104,14 +111,14 @@ public class PRP extends AppCompatActivity {
      * Forwards the stage 8 levels unchanged. Both answers fill the same stage 9 keys.
      */
     public void pilihTidak(View v){
-        obj.kadar_sebelumnya.put("A9",inputA);
-        obj.kadar_sebelumnya.put("B9",inputB);
-        obj.kadar_sebelumnya.put("C9",inputC);
-        obj.kadar_sebelumnya.put("D9",inputD);
-        obj.kadar_sebelumnya.put("E9",inputE);
-        obj.kadar_sebelumnya.put("F9",inputF);
-        obj.kadar_sebelumnya.put("G9",inputG);
-        obj.kadar_sebelumnya.put("H9",inputH);
+        obj.kadar_sebelumnya.put("A9",obj.kadar_sebelumnya.get("A8"));
+        obj.kadar_sebelumnya.put("B9",obj.kadar_sebelumnya.get("B8"));
+        obj.kadar_sebelumnya.put("C9",obj.kadar_sebelumnya.get("C8"));
+        obj.kadar_sebelumnya.put("D9",obj.kadar_sebelumnya.get("D8"));
+        obj.kadar_sebelumnya.put("E9",obj.kadar_sebelumnya.get("E8"));
+        obj.kadar_sebelumnya.put("F9",obj.kadar_sebelumnya.get("F8"));
+        obj.kadar_sebelumnya.put("G9",obj.kadar_sebelumnya.get("G8"));
+        obj.kadar_sebelumnya.put("H9",obj.kadar_sebelumnya.get("H8"));
 
         i = new Intent(this, Sepsis_post_abortus.class);
         startActivity(i);

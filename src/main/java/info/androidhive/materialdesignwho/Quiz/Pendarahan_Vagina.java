@@ -49,6 +49,13 @@ public class Pendarahan_Vagina extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_pendarahan_vagina);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("5");
+    }
+
 
     /**
      * Floor raise: C of 1 becomes 3, C of 5 stays 5. The field and obj.kadar change together.
@@ -105,14 +112,14 @@ public class Pendarahan_Vagina extends AppCompatActivity {
      * The no answer copies the stage 5 levels straight through to stage 6.
      */
     public void pilihTidak(View v){
-        obj.kadar_sebelumnya.put("A6",inputA);
-        obj.kadar_sebelumnya.put("B6",inputB);
-        obj.kadar_sebelumnya.put("C6",inputC);
-        obj.kadar_sebelumnya.put("D6",inputD);
-        obj.kadar_sebelumnya.put("E6",inputE);
-        obj.kadar_sebelumnya.put("F6",inputF);
-        obj.kadar_sebelumnya.put("G6",inputG);
-        obj.kadar_sebelumnya.put("H6",inputH);
+        obj.kadar_sebelumnya.put("A6",obj.kadar_sebelumnya.get("A5"));
+        obj.kadar_sebelumnya.put("B6",obj.kadar_sebelumnya.get("B5"));
+        obj.kadar_sebelumnya.put("C6",obj.kadar_sebelumnya.get("C5"));
+        obj.kadar_sebelumnya.put("D6",obj.kadar_sebelumnya.get("D5"));
+        obj.kadar_sebelumnya.put("E6",obj.kadar_sebelumnya.get("E5"));
+        obj.kadar_sebelumnya.put("F6",obj.kadar_sebelumnya.get("F5"));
+        obj.kadar_sebelumnya.put("G6",obj.kadar_sebelumnya.get("G5"));
+        obj.kadar_sebelumnya.put("H6",obj.kadar_sebelumnya.get("H5"));
 
 
 

@@ -30,6 +30,13 @@ public class Penyakit_Hati_tumor_hati extends AppCompatActivity {
         obj.kadar.put("H", obj.kadar_sebelumnya.get("H2"));
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("2");
+    }
+
     public void pilihYa(View v){
         // Reread from the stage 2 keys on each click. They match obj.kadar unless raised below.
         Integer inputA = obj.kadar_sebelumnya.get("A2");

@@ -49,6 +49,13 @@ public class Penyakit_hati_hepatitis extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_penyakit_hati_hepatitis);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("18");
+    }
+
     /**
      * Each level is lifted to a floor and never lowered: A of 1 becomes 4, G of 9 stays 9.
      */
@@ -103,14 +110,14 @@ public class Penyakit_hati_hepatitis extends AppCompatActivity {
     }
 
     public void pilihTidak(View v){
-        obj.kadar_sebelumnya.put("A19",inputA);
-        obj.kadar_sebelumnya.put("B19",inputB);
-        obj.kadar_sebelumnya.put("C19",inputC);
-        obj.kadar_sebelumnya.put("D19",inputD);
-        obj.kadar_sebelumnya.put("E19",inputE);
-        obj.kadar_sebelumnya.put("F19",inputF);
-        obj.kadar_sebelumnya.put("G19",inputG);
-        obj.kadar_sebelumnya.put("H19",inputH);
+        obj.kadar_sebelumnya.put("A19",obj.kadar_sebelumnya.get("A18"));
+        obj.kadar_sebelumnya.put("B19",obj.kadar_sebelumnya.get("B18"));
+        obj.kadar_sebelumnya.put("C19",obj.kadar_sebelumnya.get("C18"));
+        obj.kadar_sebelumnya.put("D19",obj.kadar_sebelumnya.get("D18"));
+        obj.kadar_sebelumnya.put("E19",obj.kadar_sebelumnya.get("E18"));
+        obj.kadar_sebelumnya.put("F19",obj.kadar_sebelumnya.get("F18"));
+        obj.kadar_sebelumnya.put("G19",obj.kadar_sebelumnya.get("G18"));
+        obj.kadar_sebelumnya.put("H19",obj.kadar_sebelumnya.get("H18"));
 
         i = new Intent(this, Tromboembolivena_operasibesar.class);
         startActivity(i);

@@ -51,6 +51,13 @@ public class Postpartum_menyusui extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_postpartum_menyusui);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("4");
+    }
+
 
     /**
      * Floors only raise: D of 0 becomes 2, D of 4 stays 4. Equal values are rewritten unchanged.

@@ -49,6 +49,13 @@ public class Postpartum_menyusui_4minggu extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_postpartum_menyusui_4minggu);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("10");
+    }
+
     /**
      * Each score is lifted to a floor and never lowered. For example, A at 1 becomes 4, while B at
      * 3 stays 3 because only values up to 2 are raised. The fields follow kadar so that the saved
@@ -104,14 +111,14 @@ public class Postpartum_menyusui_4minggu extends AppCompatActivity {
 
     public void pilihTidak(View v){
         // Tidak passes the scores on unchanged, so either answer fills the same eight keys.
-        obj.kadar_sebelumnya.put("A11",inputA);
-        obj.kadar_sebelumnya.put("B11",inputB);
-        obj.kadar_sebelumnya.put("C11",inputC);
-        obj.kadar_sebelumnya.put("D11",inputD);
-        obj.kadar_sebelumnya.put("E11",inputE);
-        obj.kadar_sebelumnya.put("F11",inputF);
-        obj.kadar_sebelumnya.put("G11",inputG);
-        obj.kadar_sebelumnya.put("H11",inputH);
+        obj.kadar_sebelumnya.put("A11",obj.kadar_sebelumnya.get("A10"));
+        obj.kadar_sebelumnya.put("B11",obj.kadar_sebelumnya.get("B10"));
+        obj.kadar_sebelumnya.put("C11",obj.kadar_sebelumnya.get("C10"));
+        obj.kadar_sebelumnya.put("D11",obj.kadar_sebelumnya.get("D10"));
+        obj.kadar_sebelumnya.put("E11",obj.kadar_sebelumnya.get("E10"));
+        obj.kadar_sebelumnya.put("F11",obj.kadar_sebelumnya.get("F10"));
+        obj.kadar_sebelumnya.put("G11",obj.kadar_sebelumnya.get("G10"));
+        obj.kadar_sebelumnya.put("H11",obj.kadar_sebelumnya.get("H10"));
         i = new Intent(this,Kanker_serviks_sebelum.class);
         startActivity(i);
     }

@@ -49,6 +49,13 @@ public class Postpartum_menyusui_6minggu extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_postpartum_menyusui_6minggu);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("25");
+    }
+
     /**
      * Floors are A 3, G 5, H 0, and 1 for B to F. Values already above a floor are kept: A at 0
      * becomes 3, A at 4 stays 4.
@@ -101,14 +108,14 @@ public class Postpartum_menyusui_6minggu extends AppCompatActivity {
     }
     public void pilihTidak(View v){
         // Tidak forwards the scores as read, filling the same keys as Ya.
-        obj.kadar_sebelumnya.put("A26",inputA);
-        obj.kadar_sebelumnya.put("B26",inputB);
-        obj.kadar_sebelumnya.put("C26",inputC);
-        obj.kadar_sebelumnya.put("D26",inputD);
-        obj.kadar_sebelumnya.put("E26",inputE);
-        obj.kadar_sebelumnya.put("F26",inputF);
-        obj.kadar_sebelumnya.put("G26",inputG);
-        obj.kadar_sebelumnya.put("H26",inputH);
+        obj.kadar_sebelumnya.put("A26",obj.kadar_sebelumnya.get("A25"));
+        obj.kadar_sebelumnya.put("B26",obj.kadar_sebelumnya.get("B25"));
+        obj.kadar_sebelumnya.put("C26",obj.kadar_sebelumnya.get("C25"));
+        obj.kadar_sebelumnya.put("D26",obj.kadar_sebelumnya.get("D25"));
+        obj.kadar_sebelumnya.put("E26",obj.kadar_sebelumnya.get("E25"));
+        obj.kadar_sebelumnya.put("F26",obj.kadar_sebelumnya.get("F25"));
+        obj.kadar_sebelumnya.put("G26",obj.kadar_sebelumnya.get("G25"));
+        obj.kadar_sebelumnya.put("H26",obj.kadar_sebelumnya.get("H25"));
         i = new Intent(this, Usia_remaja_usia18.class);
         startActivity(i);
     }

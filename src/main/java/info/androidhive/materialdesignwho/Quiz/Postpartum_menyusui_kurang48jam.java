@@ -49,6 +49,13 @@ public class Postpartum_menyusui_kurang48jam extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_postpartum_menyusui_kurang48jam);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("17");
+    }
+
     /**
      * Each score only rises, up to A 4, B 2, C 3, D 2, E 2, F 1, G 5, H 0. E at 1 becomes 2; E at
      * 3 stays 3.
@@ -102,14 +109,14 @@ public class Postpartum_menyusui_kurang48jam extends AppCompatActivity {
     }
     public void pilihTidak(View v){
         // Tidak hands on the scores exactly as read.
-        obj.kadar_sebelumnya.put("A18",inputA);
-        obj.kadar_sebelumnya.put("B18",inputB);
-        obj.kadar_sebelumnya.put("C18",inputC);
-        obj.kadar_sebelumnya.put("D18",inputD);
-        obj.kadar_sebelumnya.put("E18",inputE);
-        obj.kadar_sebelumnya.put("F18",inputF);
-        obj.kadar_sebelumnya.put("G18",inputG);
-        obj.kadar_sebelumnya.put("H18",inputH);
+        obj.kadar_sebelumnya.put("A18",obj.kadar_sebelumnya.get("A17"));
+        obj.kadar_sebelumnya.put("B18",obj.kadar_sebelumnya.get("B17"));
+        obj.kadar_sebelumnya.put("C18",obj.kadar_sebelumnya.get("C17"));
+        obj.kadar_sebelumnya.put("D18",obj.kadar_sebelumnya.get("D17"));
+        obj.kadar_sebelumnya.put("E18",obj.kadar_sebelumnya.get("E17"));
+        obj.kadar_sebelumnya.put("F18",obj.kadar_sebelumnya.get("F17"));
+        obj.kadar_sebelumnya.put("G18",obj.kadar_sebelumnya.get("G17"));
+        obj.kadar_sebelumnya.put("H18",obj.kadar_sebelumnya.get("H17"));
         i = new Intent(this,Penyakit_hati_hepatitis.class);
         startActivity(i);
     }

@@ -49,6 +49,13 @@ public class Sakit_kepala_bukanmigren extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_sakit_kepala_bukanmigran);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("36");
+    }
+
     /**
      * Raises A to F to at least 1 and G to at least 5, keeping higher values. Only kadar carries
      * the result to hasil_akhir; the fields are not stored anywhere.

@@ -45,6 +45,13 @@ public class Sakit_kepala_migren extends AppCompatActivity {
         }
         setContentView(R.layout.quiz_activity_sakit_kepala_migren);
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("31");
+    }
     public void pilihYa(View v){
         // Each check lifts a level to a floor and never lowers it. A at 2 becomes 4, and G at 7
         // stays 7 against floor 5. H changes only if it is negative.
@@ -94,14 +101,14 @@ public class Sakit_kepala_migren extends AppCompatActivity {
 
     public void pilihTidak(View v){
         // Answering no carries the loaded levels forward unchanged.
-        obj.kadar_sebelumnya.put("A32",inputA);
-        obj.kadar_sebelumnya.put("B32",inputB);
-        obj.kadar_sebelumnya.put("C32",inputC);
-        obj.kadar_sebelumnya.put("D32",inputD);
-        obj.kadar_sebelumnya.put("E32",inputE);
-        obj.kadar_sebelumnya.put("F32",inputF);
-        obj.kadar_sebelumnya.put("G32",inputG);
-        obj.kadar_sebelumnya.put("H32",inputH);
+        obj.kadar_sebelumnya.put("A32",obj.kadar_sebelumnya.get("A31"));
+        obj.kadar_sebelumnya.put("B32",obj.kadar_sebelumnya.get("B31"));
+        obj.kadar_sebelumnya.put("C32",obj.kadar_sebelumnya.get("C31"));
+        obj.kadar_sebelumnya.put("D32",obj.kadar_sebelumnya.get("D31"));
+        obj.kadar_sebelumnya.put("E32",obj.kadar_sebelumnya.get("E31"));
+        obj.kadar_sebelumnya.put("F32",obj.kadar_sebelumnya.get("F31"));
+        obj.kadar_sebelumnya.put("G32",obj.kadar_sebelumnya.get("G31"));
+        obj.kadar_sebelumnya.put("H32",obj.kadar_sebelumnya.get("H31"));
         i = new Intent(this,IMS_vaginitis.class);
         startActivity(i);
     }

@@ -45,6 +45,13 @@ public class Sepsis_post_abortus extends AppCompatActivity {
         }
         setContentView(R.layout.quiz_activity_sepsis_postabortus);
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("9");
+    }
     public void pilihYa(View v){
         // Each check raises a level to its floor and never lowers it. E at 2 becomes 4, and A at 3
         // stays 3 against floor 1.
@@ -94,14 +101,14 @@ public class Sepsis_post_abortus extends AppCompatActivity {
 
     public void pilihTidak(View v){
         // Answering no passes the loaded levels on unchanged.
-        obj.kadar_sebelumnya.put("A10",inputA);
-        obj.kadar_sebelumnya.put("B10",inputB);
-        obj.kadar_sebelumnya.put("C10",inputC);
-        obj.kadar_sebelumnya.put("D10",inputD);
-        obj.kadar_sebelumnya.put("E10",inputE);
-        obj.kadar_sebelumnya.put("F10",inputF);
-        obj.kadar_sebelumnya.put("G10",inputG);
-        obj.kadar_sebelumnya.put("H10",inputH);
+        obj.kadar_sebelumnya.put("A10",obj.kadar_sebelumnya.get("A9"));
+        obj.kadar_sebelumnya.put("B10",obj.kadar_sebelumnya.get("B9"));
+        obj.kadar_sebelumnya.put("C10",obj.kadar_sebelumnya.get("C9"));
+        obj.kadar_sebelumnya.put("D10",obj.kadar_sebelumnya.get("D9"));
+        obj.kadar_sebelumnya.put("E10",obj.kadar_sebelumnya.get("E9"));
+        obj.kadar_sebelumnya.put("F10",obj.kadar_sebelumnya.get("F9"));
+        obj.kadar_sebelumnya.put("G10",obj.kadar_sebelumnya.get("G9"));
+        obj.kadar_sebelumnya.put("H10",obj.kadar_sebelumnya.get("H9"));
         i = new Intent(this,Postpartum_menyusui_4minggu.class);
         startActivity(i);
     }

@@ -44,6 +44,13 @@ public class TROMBOEMBOLIVENA extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_trombormbolivena);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("3");
+    }
+
     public void pilihYa(View v) {
         // Each check lifts a level to a floor without lowering it. B at 1 becomes 3, and G at 9
         // stays 9 against floor 7.

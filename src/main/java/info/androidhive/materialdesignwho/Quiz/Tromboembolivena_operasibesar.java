@@ -45,6 +45,13 @@ public class Tromboembolivena_operasibesar extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("19");
+    }
+
     public void pilihYa(View v) {
         // Each check raises a level to its floor and never lowers it. C at 0 becomes 2, and B at 4
         // stays 4 against floor 2.
@@ -93,14 +100,14 @@ public class Tromboembolivena_operasibesar extends AppCompatActivity {
 
     public void pilihTidak(View v) {
         // Answering no forwards the loaded levels unchanged.
-        obj.kadar_sebelumnya.put("A20",inputA);
-        obj.kadar_sebelumnya.put("B20",inputB);
-        obj.kadar_sebelumnya.put("C20",inputC);
-        obj.kadar_sebelumnya.put("D20",inputD);
-        obj.kadar_sebelumnya.put("E20",inputE);
-        obj.kadar_sebelumnya.put("F20",inputF);
-        obj.kadar_sebelumnya.put("G20",inputG);
-        obj.kadar_sebelumnya.put("H20",inputH);
+        obj.kadar_sebelumnya.put("A20",obj.kadar_sebelumnya.get("A19"));
+        obj.kadar_sebelumnya.put("B20",obj.kadar_sebelumnya.get("B19"));
+        obj.kadar_sebelumnya.put("C20",obj.kadar_sebelumnya.get("C19"));
+        obj.kadar_sebelumnya.put("D20",obj.kadar_sebelumnya.get("D19"));
+        obj.kadar_sebelumnya.put("E20",obj.kadar_sebelumnya.get("E19"));
+        obj.kadar_sebelumnya.put("F20",obj.kadar_sebelumnya.get("F19"));
+        obj.kadar_sebelumnya.put("G20",obj.kadar_sebelumnya.get("G19"));
+        obj.kadar_sebelumnya.put("H20",obj.kadar_sebelumnya.get("H19"));
         i = new Intent(this, Hipertensi_140.class);
         startActivity(i);
     }

@@ -45,6 +45,13 @@ public class Tromboembolivena_riwayat extends AppCompatActivity {
         }
         setContentView(R.layout.quiz_activity_tromboembolivena_riwayat);
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("28");
+    }
     public void pilihYa(View v){
         // Each check lifts a level to a floor and never lowers it. F at 0 becomes 1, and G at 6
         // stays 6 against floor 5.
@@ -92,14 +99,14 @@ public class Tromboembolivena_riwayat extends AppCompatActivity {
 
     public void pilihTidak(View v){
         // Answering no carries the loaded levels forward unchanged.
-        obj.kadar_sebelumnya.put("A29",inputA);
-        obj.kadar_sebelumnya.put("B29",inputB);
-        obj.kadar_sebelumnya.put("C29",inputC);
-        obj.kadar_sebelumnya.put("D29",inputD);
-        obj.kadar_sebelumnya.put("E29",inputE);
-        obj.kadar_sebelumnya.put("F29",inputF);
-        obj.kadar_sebelumnya.put("G29",inputG);
-        obj.kadar_sebelumnya.put("H29",inputH);
+        obj.kadar_sebelumnya.put("A29",obj.kadar_sebelumnya.get("A28"));
+        obj.kadar_sebelumnya.put("B29",obj.kadar_sebelumnya.get("B28"));
+        obj.kadar_sebelumnya.put("C29",obj.kadar_sebelumnya.get("C28"));
+        obj.kadar_sebelumnya.put("D29",obj.kadar_sebelumnya.get("D28"));
+        obj.kadar_sebelumnya.put("E29",obj.kadar_sebelumnya.get("E28"));
+        obj.kadar_sebelumnya.put("F29",obj.kadar_sebelumnya.get("F28"));
+        obj.kadar_sebelumnya.put("G29",obj.kadar_sebelumnya.get("G28"));
+        obj.kadar_sebelumnya.put("H29",obj.kadar_sebelumnya.get("H28"));
         i = new Intent(this,Obesitas_BMI.class);
         startActivity(i);
     }

@@ -53,6 +53,13 @@ public class Usia_remaja_usia18 extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_usia_remaja_usia18);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("26");
+    }
+
     /**
      * Raises each value to at least its floor and never lowers it. For example, A=0 becomes 1 and
      * A=3 stays 3; G=4 becomes 6 and G=7 stays 7.
@@ -109,14 +116,14 @@ public class Usia_remaja_usia18 extends AppCompatActivity {
      * Answer "no" passes the step-26 values on unchanged as step 27.
      */
     public void pilihTidak(View v) {
-        obj.kadar_sebelumnya.put("A27",inputA);
-        obj.kadar_sebelumnya.put("B27",inputB);
-        obj.kadar_sebelumnya.put("C27",inputC);
-        obj.kadar_sebelumnya.put("D27",inputD);
-        obj.kadar_sebelumnya.put("E27",inputE);
-        obj.kadar_sebelumnya.put("F27",inputF);
-        obj.kadar_sebelumnya.put("G27",inputG);
-        obj.kadar_sebelumnya.put("H27",inputH);
+        obj.kadar_sebelumnya.put("A27",obj.kadar_sebelumnya.get("A26"));
+        obj.kadar_sebelumnya.put("B27",obj.kadar_sebelumnya.get("B26"));
+        obj.kadar_sebelumnya.put("C27",obj.kadar_sebelumnya.get("C26"));
+        obj.kadar_sebelumnya.put("D27",obj.kadar_sebelumnya.get("D26"));
+        obj.kadar_sebelumnya.put("E27",obj.kadar_sebelumnya.get("E26"));
+        obj.kadar_sebelumnya.put("F27",obj.kadar_sebelumnya.get("F26"));
+        obj.kadar_sebelumnya.put("G27",obj.kadar_sebelumnya.get("G26"));
+        obj.kadar_sebelumnya.put("H27",obj.kadar_sebelumnya.get("H26"));
 
         i = new Intent(this,Momauteri.class);
         startActivity(i);

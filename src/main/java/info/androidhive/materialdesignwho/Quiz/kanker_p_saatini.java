@@ -34,6 +34,13 @@ public class kanker_p_saatini extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen: start again from the levels it opened with, as onCreate does.
+        obj.muatKadar("1");
+    }
+
     /**
      * If A to F are already all 4, the quiz ends at the result screen and nothing is saved under
      * the "2" keys.

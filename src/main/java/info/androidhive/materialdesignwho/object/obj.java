@@ -40,4 +40,14 @@ public class obj {
         return question;
     }
     public static ConcurrentHashMap<String, Boolean> getTidak(){ return Tidak; }
+
+    /**
+     * Puts the levels saved under a step's suffix back into kadar: muatKadar("32") sets A from
+     * A32 and so on to H from H32, as that step does when it opens.
+     */
+    public static void muatKadar(String suffix){
+        for (String huruf : new String[]{"A", "B", "C", "D", "E", "F", "G", "H"}) {
+            kadar.put(huruf, kadar_sebelumnya.get(huruf + suffix));
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package info.androidhive.materialdesignwho.Quiz;
 
+import static info.androidhive.materialdesignwho.Quiz.QuizScreens.click;
 import static info.androidhive.materialdesignwho.Quiz.QuizScreens.follow;
+import static info.androidhive.materialdesignwho.Quiz.QuizScreens.next;
 import static info.androidhive.materialdesignwho.Quiz.QuizScreens.text;
 import static org.junit.Assert.assertEquals;
 
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import info.androidhive.materialdesignwho.R;
 import info.androidhive.materialdesignwho.activity.MainActivity;
@@ -71,5 +74,32 @@ public class ScreeningChainTest {
         assertEquals(": 3", text(end, R.id.TextHasilA));
         assertEquals(HEAD + "• Pil progestin\n• Dimpa dan NET-EN\n• Implan\n• AKDR Copper T\n• AKDR LNG\n",
                 text(end, R.id.TextHasil1));
+    }
+
+    /** Ya at IMS_vaginitis (step 32), back to that same screen, then Tidak: step 33 gets step 32. */
+    @Test
+    public void tidakAfterComingBackForwardsTheStartingLevels() throws Exception {
+        follow(Robolectric.buildActivity(kanker_p_saatini.class).setup().get(), IMS_vaginitis.class);
+        ActivityController<IMS_vaginitis> screen = Robolectric.buildActivity(IMS_vaginitis.class).setup();
+        click(screen.get(), screen.get().getString(R.string.ya));
+        next(screen.get());
+        screen.pause().stop().restart().start().resume();
+        click(screen.get(), screen.get().getString(R.string.tidak));
+        for (String k : new String[] {"A", "B", "C", "D", "E", "F", "G", "H"}) {
+            assertEquals(k, obj.kadar_sebelumnya.get(k + "32"), obj.kadar_sebelumnya.get(k + "33"));
+        }
+    }
+
+    /** Ya at the last step, back to it from hasil_akhir, then Tidak: the result has its own levels. */
+    @Test
+    public void lastStepAnsweredAgainShowsItsOwnLevels() throws Exception {
+        follow(Robolectric.buildActivity(kanker_p_saatini.class).setup().get(), Sakit_kepala_bukanmigren.class);
+        ActivityController<Sakit_kepala_bukanmigren> last =
+                Robolectric.buildActivity(Sakit_kepala_bukanmigren.class).setup();
+        click(last.get(), last.get().getString(R.string.ya));
+        assertEquals(": A", text(next(last.get()), R.id.TextHasilG));
+        last.pause().stop().restart().start().resume();
+        click(last.get(), last.get().getString(R.string.tidak));
+        assertEquals(": 0", text(next(last.get()), R.id.TextHasilG));
     }
 }
