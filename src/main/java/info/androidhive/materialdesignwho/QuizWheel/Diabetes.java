@@ -29,6 +29,7 @@ public class Diabetes extends AppCompatActivity {
 
                 // get selected radio button from radioGroup
                 final int id = raOption.getCheckedRadioButtonId();
+                if (id == -1) return;
 
                 // These are snapshots taken before any update, so the later "== 2" checks see the
                 // value from before this click. Every key A to H must be in obj.kadar, because
@@ -54,9 +55,8 @@ public class Diabetes extends AppCompatActivity {
                 String PangkatG = obj.kadarPangkat.get("hurufG");
                 String PangkatH = obj.kadarPangkat.get("hurufH");
 
-                // The counter goes up on every submit, even with no option checked (id is -1 and
-                // matches no case), so history keys can skip numbers. Example: ctr 3 gives key
-                // "history4".
+                // The counter goes up on every answered submit (one with nothing checked returned
+                // above), so history keys follow each other. Example: ctr 3 gives key "history4".
                 Integer counter = obj.counter.get("ctr");
                 Integer history = counter+1;
                 obj.counter.put("ctr", history);

@@ -33,6 +33,7 @@ public class HIV extends AppCompatActivity {
 
                 // get selected radio button from radioGroup
                 int id = raOption.getCheckedRadioButtonId();
+                if (id == -1) return;
 
                 // These are snapshots from before any update this click, so the "==" checks below
                 // see the old value. Every key A to H must be present, because unboxing a missing
@@ -57,7 +58,7 @@ public class HIV extends AppCompatActivity {
                 String PangkatG = obj.kadarPangkat.get("hurufG");
                 String PangkatH = obj.kadarPangkat.get("hurufH");
 
-                // The counter advances even when no option is checked, since no case matches -1.
+                // The counter advances only for an answer; with nothing checked the click returned.
                 // Example: ctr 5 gives key "history6".
                 Integer counter = obj.counter.get("ctr");
                 Integer history = counter+1;

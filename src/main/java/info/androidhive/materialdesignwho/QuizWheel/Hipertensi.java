@@ -29,6 +29,7 @@ public class Hipertensi extends AppCompatActivity {
             public void onClick(View v) {
                 // get selected radio button from radioGroup
                 int id = raOption.getCheckedRadioButtonId();
+                if (id == -1) return;
 
                 // These are snapshots from before this click, and they are used only to decide
                 // whether a level is raised. Every key A to H must be present, because unboxing a
@@ -53,7 +54,7 @@ public class Hipertensi extends AppCompatActivity {
                 String PangkatG = obj.kadarPangkat.get("hurufG");
                 String PangkatH = obj.kadarPangkat.get("hurufH");
 
-                // The counter advances on every submit, including one with nothing checked.
+                // The counter advances on every answered submit; one with nothing checked returned.
                 // Example: ctr 0 gives key "history1".
                 Integer counter = obj.counter.get("ctr");
                 Integer history = counter+1;

@@ -30,9 +30,10 @@ public class IMS extends AppCompatActivity {
         btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // With nothing checked this is -1, which matches no case: the counter below still
-                // advances, but no history entry is written and no screen opens.
+                // With nothing checked this is -1, and the click returns at once: nothing is
+                // counted or written and no screen opens.
                 int SelectedID = raOption.getCheckedRadioButtonId();
+                if (SelectedID == -1) return;
                 // A to H are read once, before any put, so every later test in this handler sees
                 // the levels as they were on entry, not as raised by earlier lines. Each key must
                 // be present, since comparing a null Integer with an int throws on unboxing.

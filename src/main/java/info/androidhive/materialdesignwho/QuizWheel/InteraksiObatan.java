@@ -29,8 +29,9 @@ public class InteraksiObatan extends AppCompatActivity {
         btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // -1 when nothing is checked; no case matches, yet the counter still advances.
+                // -1 when nothing is checked; the click then returns before the counter advances.
                 int SelectedID = raOption.getCheckedRadioButtonId();
+                if (SelectedID == -1) return;
                 // Snapshot taken before any put; later tests rely on these entry values. Every key
                 // A to H must exist in obj.kadar, or the int comparisons throw on unboxing.
                 Integer A = obj.kadar.get("A");

@@ -29,6 +29,7 @@ public class KankerPayudara extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 int id = raOption.getCheckedRadioButtonId();
+                if (id == -1) return;
                 // These are snapshots taken before anything is written. The raise steps below
                 // compare against them, not against the live map.
                 Integer A = obj.kadar.get("A");
@@ -48,15 +49,14 @@ public class KankerPayudara extends AppCompatActivity {
                 String hG = obj.kadarPangkat.get("hurufG");
                 String hH = obj.kadarPangkat.get("hurufH");
 
-                // This runs on every submit, even with no option checked. The new value becomes
+                // This runs on every answered submit, not on an empty one. The new value becomes
                 // the history key suffix: ctr 3 gives "history4". ListQuiz reads ctr to decide
                 // when to jump to results.
                 Integer temp = obj.counter.get("ctr");
                 temp = temp + 1;
                 obj.counter.put("ctr",temp);
-                // With no radio button checked, getCheckedRadioButtonId returns -1. No case
-                // matches, so nothing is logged and the screen stays open, but ctr has still
-                // grown.
+                // With no radio button checked, getCheckedRadioButtonId returns -1 and the click
+                // has returned above, so nothing is logged or counted and the screen stays open.
                 switch (id){
                     case R.id.rb_Ya:
                         // cek apakah kadar A sampai F sudah 4

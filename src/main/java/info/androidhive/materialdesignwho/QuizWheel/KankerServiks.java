@@ -28,6 +28,7 @@ public class KankerServiks extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 int id = raOption.getCheckedRadioButtonId();
+                if (id == -1) return;
                 Integer A = obj.kadar.get("A");
                 Integer B = obj.kadar.get("B");
                 Integer C = obj.kadar.get("C");
@@ -46,8 +47,7 @@ public class KankerServiks extends AppCompatActivity {
                 String hH = obj.kadarPangkat.get("hurufH");
 
 
-                // This is incremented before the option is read, so an empty submit still uses up
-                // a counter step.
+                // An empty submit has returned above, so only an answer uses up a counter step.
                 Integer temp = obj.counter.get("ctr");
                 temp = temp + 1;
                 obj.counter.put("ctr",temp);

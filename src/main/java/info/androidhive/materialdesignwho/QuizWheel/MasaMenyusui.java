@@ -32,6 +32,7 @@ public class MasaMenyusui extends AppCompatActivity {
              @Override
              public void onClick(View v) {
                  int selectedID = raOption.getCheckedRadioButtonId();
+                 if (selectedID == -1) return;
                  // A to H are read once, before any put, and the raise and append tests below
                  // compare against these snapshots. This keeps each pair exclusive. With A = 2
                  // under rb_kurang48, A becomes 4 with hurufA "D", and the append on the next line
@@ -58,9 +59,9 @@ public class MasaMenyusui extends AppCompatActivity {
                  final String PangkatG = obj.kadarPangkat.get("hurufG");
                  final String PangkatH = obj.kadarPangkat.get("hurufH");
 
-                 // ctr must already be present, since it is unboxed here. It advances on every
-                 // press, even when no option is checked and no case matches
-                 // (getCheckedRadioButtonId gives -1). The history keys then skip that number.
+                 // ctr must already be present, since it is unboxed here. It advances only for an
+                 // answer: a press with no option checked (getCheckedRadioButtonId gives -1)
+                 // returned above, so the history keys skip no number.
                  Integer counter = obj.counter.get("ctr");
                  counter = counter + 1;
                  obj.counter.put("ctr", counter);

@@ -30,6 +30,7 @@ public class Merokok extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 int selectedID = raOption.getCheckedRadioButtonId();
+                if (selectedID == -1) return;
                 // These snapshots are taken before any put, so each raise and append pair stays
                 // exclusive. With A = 1 under rb_lebih35, A becomes 3 with hurufA "R", and the
                 // append still sees 1, so no second "R" is added. If A is already 3 with hurufA

@@ -27,14 +27,14 @@ public class MiomaUteri extends AppCompatActivity {
         final RadioGroup raOption = (RadioGroup) findViewById(R.id.rg_option);
         Button btSubmit = (Button) findViewById(R.id.bt_submit);
 
-        // The shared counter goes up on every submit, even with no option checked. In that case
-        // getCheckedRadioButtonId returns -1, no case matches, and no history entry is written for
-        // that count.
+        // The shared counter goes up on every answered submit. With no option checked,
+        // getCheckedRadioButtonId returns -1 and the click returns before counting.
         btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Jika pilihan yang dirasa cocok adalah 'yes atau no  yang terdapat pada list menu'
                 int id = raOption.getCheckedRadioButtonId();
+                if (id == -1) return;
                 // These are snapshots taken before any rule runs, so the rules below compare old
                 // values, not ones written during this click. A missing key returns null, and
                 // unboxing it throws NullPointerException.

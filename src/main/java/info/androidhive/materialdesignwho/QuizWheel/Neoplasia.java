@@ -26,13 +26,14 @@ public class Neoplasia extends AppCompatActivity {
         final RadioGroup raOption = (RadioGroup) findViewById(R.id.rg_option);
         Button btSubmit = (Button) findViewById(R.id.bt_submit);
 
-        // The counter goes up on every submit. If nothing is checked, the id is -1, no case
-        // matches, and that count gets no history entry.
+        // The counter goes up on every answered submit. If nothing is checked, the id is -1 and
+        // the click returns before counting.
         btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Jika pilihan yang dirasa cocok adalah 'yes atau no  yang terdapat pada list menu'
                 int id = raOption.getCheckedRadioButtonId();
+                if (id == -1) return;
                 // These are snapshots read before the rules run. A missing key gives null, and
                 // unboxing it throws NullPointerException.
                 Integer A = obj.kadar.get("A");

@@ -26,13 +26,14 @@ public class Nullipara extends AppCompatActivity {
         final RadioGroup raOption = (RadioGroup) findViewById(R.id.rg_option);
         Button btSubmit = (Button) findViewById(R.id.bt_submit);
 
-        // The counter is incremented before the switch, so a submit with nothing checked (id -1)
-        // still uses up a count and writes no history.
+        // A submit with nothing checked (id -1) returns before the counter, so it uses up no
+        // count.
         btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Jika pilihan yang dirasa cocok adalah 'yes atau no  yang terdapat pada list menu'
                 int id = raOption.getCheckedRadioButtonId();
+                if (id == -1) return;
                 // These are snapshots of the shared values. A missing key gives null, and unboxing
                 // it throws NullPointerException.
                 Integer A = obj.kadar.get("A");

@@ -26,13 +26,14 @@ public class Obesitas extends AppCompatActivity {
         final RadioGroup raOption = (RadioGroup) findViewById(R.id.rg_option);
         Button btSubmit = (Button) findViewById(R.id.bt_submit);
 
-        // Every submit advances the counter. With no option checked the id is -1, no case runs,
-        // and that count is left without a history entry.
+        // Every answered submit advances the counter. With no option checked the id is -1 and the
+        // click returns before counting.
         btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Jika pilihan yang dirasa cocok adalah 'yes atau no  yang terdapat pada list menu'
                 int id = raOption.getCheckedRadioButtonId();
+                if (id == -1) return;
                 // These are snapshots taken before the rules. A missing key yields null, and
                 // unboxing it throws NullPointerException.
                 Integer A = obj.kadar.get("A");

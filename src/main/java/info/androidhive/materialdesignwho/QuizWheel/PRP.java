@@ -11,7 +11,7 @@ import info.androidhive.materialdesignwho.R;
 import info.androidhive.materialdesignwho.object.obj;
 
 /**
- * Quiz screen with Ya and Tidak options. Each submit advances the shared counter, records a
+ * Quiz screen with Ya and Tidak options. Each answer advances the shared counter, records a
  * history line, and then opens either hasilAkhirQuiz or ListQuiz.
  */
 public class PRP extends AppCompatActivity {
@@ -42,9 +42,10 @@ public class PRP extends AppCompatActivity {
                 Integer H;
                 int history;
                 String hurufA,hurufB, hurufC, hurufD, hurufE, hurufF, hurufG, hurufH;
-                // This is -1 when nothing is checked. Then no case below matches, but the counter
-                // has still advanced and nothing is recorded or started.
+                // This is -1 when nothing is checked. Then the click returns at once: nothing is
+                // counted, recorded or started.
                 int selectedOption = rgOption.getCheckedRadioButtonId();
+                if (selectedOption == -1) return;
                 // A to H are read before any put, so every comparison below sees the values from
                 // when Submit was pressed, not the ones just written.
                 A = obj.kadar.get("A");

@@ -32,9 +32,9 @@ public class PendarahanPerVaginam extends AppCompatActivity {
         btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This is -1 when nothing is checked. The counter below still advances, but no
-                // case matches.
+                // This is -1 when nothing is checked; the click then returns before the counter.
                 int selectedOption = rgOption.getCheckedRadioButtonId();
+                if (selectedOption == -1) return;
                 Integer A,B,C,D,E,F,G,H;
                 int history;
                 String hurufA,hurufB, hurufC, hurufD, hurufE, hurufF, hurufG, hurufH;

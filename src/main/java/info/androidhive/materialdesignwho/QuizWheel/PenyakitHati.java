@@ -35,9 +35,9 @@ public class PenyakitHati extends AppCompatActivity {
                 Integer A, B, C, D, E, F, G, H;
                 int history;
                 String hurufA, hurufB, hurufC, hurufD, hurufE,hurufF,hurufG,hurufH;
-                // This is -1 when no option is checked. The counter below still advances, but no
-                // case runs.
+                // This is -1 when no option is checked; the click then returns before the counter.
                 int selectedGender = rgGender.getCheckedRadioButtonId();
+                if (selectedGender == -1) return;
                 // These are read before any put, so A<4 and A==4 below can never both fire on one
                 // submit.
                 A = obj.kadar.get("A");

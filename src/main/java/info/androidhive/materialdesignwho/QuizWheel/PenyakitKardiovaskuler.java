@@ -33,9 +33,9 @@ public class PenyakitKardiovaskuler extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                // This is -1 when no option is checked, which falls to default. The counter below
-                // is still advanced, but no history entry is written.
+                // This is -1 when no option is checked; the click then returns before the counter.
                 int id = raOption.getCheckedRadioButtonId();
+                if (id == -1) return;
                 //Di ambil dari List
                 Integer A   = obj.kadar.get("A");
                 // These are snapshots taken before any put below. The ==2 checks later compare
@@ -60,7 +60,7 @@ public class PenyakitKardiovaskuler extends AppCompatActivity {
                 String hurufH   = obj.kadarPangkat.get("hurufH");
                 //Mendapatkan index dari object
                 Integer cwl = obj.counter.get("ctr");
-                // The counter is advanced before the switch, so every submit uses a new history
+                // The counter is advanced before the switch, so every answer uses a new history
                 // slot. For example, ctr 2 becomes 3 and the entry goes under "history3".
                 cwl++;
                 obj.counter.put("ctr",cwl);

@@ -34,9 +34,9 @@ public class SakitKepala extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                // This is -1 when no option is checked. The default branch then only consumes a
-                // counter value.
+                // This is -1 when no option is checked; the click then returns before the counter.
                 int id = raOption.getCheckedRadioButtonId();
+                if (id == -1) return;
                 //Di ambil dari List
                 Integer A   = obj.kadar.get("A");
                 // These are snapshots read before any put. The ==N append checks below rely on
@@ -59,7 +59,7 @@ public class SakitKepala extends AppCompatActivity {
 
                 //Mendapatkan index dari object
                 Integer cwl = obj.counter.get("ctr");
-                // Advanced on every submit. The new value names the history key, so "history"+cwl
+                // Advanced on every answer. The new value names the history key, so "history"+cwl
                 // is never reused.
                 cwl++;
                 obj.counter.put("ctr",cwl);

@@ -28,9 +28,10 @@ public class Sepsis extends AppCompatActivity {
         btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Returns -1 when no option is checked. Then no case matches and nothing is
-                // recorded, although the counter below has already advanced.
+                // Returns -1 when no option is checked. Then the click returns at once, and nothing
+                // is counted or recorded.
                 int option = raOption.getCheckedRadioButtonId();
+                if (option == -1) return;
                 // Every key A to H must exist in obj.kadar. The comparisons below unbox these
                 // Integers, and a missing one throws NullPointerException.
                 Integer A = obj.kadar.get("A");

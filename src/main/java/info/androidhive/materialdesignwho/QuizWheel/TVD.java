@@ -28,9 +28,9 @@ public class TVD extends AppCompatActivity {
         btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Returns -1 when nothing is checked. No case then matches, yet the counter has
-                // already advanced.
+                // Returns -1 when nothing is checked. The click then returns before the counter.
                 int option = raOption.getCheckedRadioButtonId();
+                if (option == -1) return;
                 // Every key A to H must exist in obj.kadar, or unboxing in the comparisons below
                 // throws NullPointerException.
                 Integer A = obj.kadar.get("A");

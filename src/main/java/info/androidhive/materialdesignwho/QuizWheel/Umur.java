@@ -28,9 +28,9 @@ public class Umur extends AppCompatActivity {
         btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A value of -1 means nothing is checked. Then no case runs, but the counter is
-                // still advanced.
+                // -1 means nothing is checked; the click then returns before the counter.
                 int option = raOption.getCheckedRadioButtonId();
+                if (option == -1) return;
                 // All keys A to H must be present in obj.kadar, since the comparisons below unbox
                 // them.
                 Integer A = obj.kadar.get("A");

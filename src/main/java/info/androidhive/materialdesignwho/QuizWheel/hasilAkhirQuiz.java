@@ -40,8 +40,8 @@ public class hasilAkhirQuiz extends AppCompatActivity {
 
         kondisi = (Button) findViewById(R.id.submitKondisi);
 
-        // The counter must be stored before this screen opens; unboxing a missing "ctr" throws. A
-        // "historyN" with no entry (a submit with nothing checked) is left out.
+        // The counter and the history entries must be stored before this screen opens. Unboxing a
+        // missing "ctr" or calling toString on a missing "historyN" throws.
         Integer counter = obj.counter.get("ctr");
         System.out.println("Nilai counter = "+counter);
 
@@ -49,13 +49,12 @@ public class hasilAkhirQuiz extends AppCompatActivity {
         // Reads history1 up to historyN in order. For example, a counter of 2 gives "1.
         // <history1>\n2. <history2>\n".
         for (Integer i=1;i<=counter;i++){
-            if (obj.kadarHistory.get("history" + i) == null) continue;
             sb.append(i+". ");
             sb.append(obj.kadarHistory.get("history" + i).toString());
             sb.append("\n");
         }
 
-        // The builder is empty when no history entry was found, so the placeholder message
+        // The builder is empty only when the counter is 0 or below, so the placeholder message
         // replaces an empty history list.
         if(sb.toString().equals("")){
             sb.append("anda belum memilih kondisi medis yang di jumpai !");

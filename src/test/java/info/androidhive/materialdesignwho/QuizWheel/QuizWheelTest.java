@@ -99,14 +99,14 @@ public class QuizWheelTest {
         assertTrue(text(res, R.id.TextHistory).endsWith("3. Pilihan Tidak Pada list menu Diabetes\n"));
     }
 
-    /** A submit with nothing checked counts but writes no history; the result must still open. */
+    /** A submit with nothing checked is not counted: the next answer is still number 1. */
     @Test
     public void emptySubmitThenAnswerStillGivesResult() throws Exception {
         Activity screen = open(Diabetes.class);
         screen.findViewById(R.id.bt_submit).performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
         Activity res = result(answer(screen, R.id.rb_Ya));
-        assertEquals("2. Pilihan Ya Pada list menu Diabetes\n", text(res, R.id.TextHistory));
+        assertEquals("1. Pilihan Ya Pada list menu Diabetes\n", text(res, R.id.TextHistory));
         assertEquals(": 2 Q", text(res, R.id.TextHasilA));
     }
 
