@@ -134,9 +134,9 @@ public class hasilAkhirQuiz extends AppCompatActivity {
             TextView teksH = (TextView) findViewById(R.id.TextHasilH);
             teksH.setText(": "+formatTeksH+" "+formatPangkatH);
 
-            // The reset must come after all the reads above. Because it runs inside onCreate,
-            // recreating this activity shows the defaults: all scores 1 and the empty-history
-            // message.
+            // The reset must come after all the reads above. It runs inside onCreate, so a
+            // recreated activity reads the defaults; the layout's text views keep what was shown
+            // (freezesText) and put it back.
             obj.kadar.put("A",1);
             obj.kadar.put("B",1);
             obj.kadar.put("C",1);

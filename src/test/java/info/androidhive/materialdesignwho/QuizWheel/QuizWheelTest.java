@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import info.androidhive.materialdesignwho.R;
@@ -108,6 +109,16 @@ public class QuizWheelTest {
         Activity res = result(answer(screen, R.id.rb_Ya));
         assertEquals("1. Pilihan Ya Pada list menu Diabetes\n", text(res, R.id.TextHistory));
         assertEquals(": 2 Q", text(res, R.id.TextHasilA));
+    }
+
+    /** The result screen resets the shared levels once shown; turning the device keeps the result. */
+    @Test
+    public void resultSurvivesRecreation() throws Exception {
+        answer(open(Diabetes.class), R.id.rb_Ya);
+        ActivityController<hasilAkhirQuiz> res = Robolectric.buildActivity(hasilAkhirQuiz.class).setup();
+        res.recreate();
+        assertEquals(": 2 Q", text(res.get(), R.id.TextHasilA));
+        assertEquals("1. Pilihan Ya Pada list menu Diabetes\n", text(res.get(), R.id.TextHistory));
     }
 
     @Test
