@@ -99,11 +99,11 @@ public class PendarahanPerVaginam extends AppCompatActivity {
                             if(E==4){
                                 obj.kadarPangkat.put("hurufE",hurufE+"A");
                             }
-                            // Unlike E, both F blocks append "A" to the old hurufF, so "A" becomes
-                            // "AA" whether F was 2 or 4.
+                            // F follows E: below 4, hurufF is reset to "A"; at exactly 4, "A" is
+                            // appended.
                             if(F<4) {
                                 obj.kadar.put("F", 4);
-                                obj.kadarPangkat.put("hurufF", hurufF+"A");
+                                obj.kadarPangkat.put("hurufF", "A");
                             }
                             if(F==4) {
                                 obj.kadarPangkat.put("hurufF", hurufF+"A");

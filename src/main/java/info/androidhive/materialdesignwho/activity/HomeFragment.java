@@ -71,9 +71,9 @@ public class HomeFragment extends Fragment {
         expListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
 
             // Positions follow the order of listDataHeader in prepareListData, so reordering
-            // headers means changing these checks. Screens start only on expand; tapping an
-            // expanded group collapses it and starts nothing. Group 7 starts nothing here and only
-            // shows its two children.
+            // headers means changing these checks. Screens start only on expand, and groups 0 to 6
+            // collapse again at once, so the next tap on them starts their screen again. Group 7
+            // starts nothing here and only shows its two children.
             @Override
             public void onGroupExpand(int groupPosition) {
                 System.out.println("Grooup position : " + groupPosition);
@@ -98,6 +98,9 @@ public class HomeFragment extends Fragment {
                 }
                 if(groupPosition == 6){
                     startActivity(new Intent(getActivity().getApplicationContext(),Prosedur_pemeriksaan.class));
+                }
+                if(groupPosition < 7){
+                    expListView.collapseGroup(groupPosition);
                 }
             }
         });

@@ -30,7 +30,7 @@ public class Akdr_coper extends AppCompatActivity {
         String url="file:///android_asset/konten_metode/KontraCoper.html";
         webView.loadUrl(url);
         WebSettings webSettings=webView.getSettings();
-        Toast.makeText(this, "Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT);
+        Toast.makeText(this, "Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT).show();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDisplayZoomControls(true);
         // Without a WebViewClient, tapping a link hands it to an external browser.

@@ -29,7 +29,7 @@ public class Akdr_levonorgestrel extends AppCompatActivity {
         String url="file:///android_asset/konten_metode/KontraLevono.html";
         webView.loadUrl(url);
         WebSettings webSettings=webView.getSettings();
-        Toast.makeText(this, "Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT);
+        Toast.makeText(this, "Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT).show();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDisplayZoomControls(true);
         // This keeps link navigation inside this WebView instead of opening a browser.

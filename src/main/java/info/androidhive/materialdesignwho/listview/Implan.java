@@ -31,7 +31,7 @@ public class Implan extends AppCompatActivity {
         String url="file:///android_asset/konten_metode/Implan.html";
         webView.loadUrl(url);
         WebSettings webSettings=webView.getSettings();
-        Toast.makeText(this, "Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT);
+        Toast.makeText(this, "Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT).show();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDisplayZoomControls(true);
         // A plain WebViewClient keeps link navigation inside this WebView rather than an external

@@ -29,7 +29,7 @@ public class Kontrasepsi_oral extends AppCompatActivity {
         String url="file:///android_asset/konten_metode/oral.html";
         webView.loadUrl(url);
         WebSettings webSettings=webView.getSettings();
-        Toast.makeText(this, "Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT);
+        Toast.makeText(this, "Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT).show();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDisplayZoomControls(true);
         // Without this client, link taps would leave the app for an external browser.

@@ -29,7 +29,7 @@ public class PilProgestin extends AppCompatActivity {
         String url="file:///android_asset/konten_metode/Pil.html";
         webView.loadUrl(url);
         WebSettings webSettings=webView.getSettings();
-        Toast.makeText(this, "Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT);
+        Toast.makeText(this, "Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT).show();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDisplayZoomControls(true);
         // Without a WebViewClient, tapping a link would hand it to an external browser.

@@ -28,7 +28,7 @@ public class Pil_kontrasepsi_darurat extends AppCompatActivity {
         String url="file:///android_asset/konten_metode/KontraDarurat.html";
         webView.loadUrl(url);
         WebSettings webSettings=webView.getSettings();
-        Toast.makeText(this, "Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT);
+        Toast.makeText(this, "Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT).show();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDisplayZoomControls(true);
         // This keeps link taps inside this WebView rather than opening an external browser.

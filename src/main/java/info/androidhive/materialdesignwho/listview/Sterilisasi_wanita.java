@@ -22,7 +22,7 @@ public class Sterilisasi_wanita extends AppCompatActivity {
         webView = (WebView) findViewById(R.id.webku);
         webView.loadUrl("file:///android_asset/konten_metode/Steril.html");
         WebSettings webSettings = webView.getSettings();
-        Toast.makeText(this,"Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT);
+        Toast.makeText(this,"Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT).show();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDisplayZoomControls(true);
         // A plain WebViewClient keeps links tapped in the page loading inside this WebView instead

@@ -23,7 +23,7 @@ public class Vasektomi extends AppCompatActivity {
         webView = (WebView) findViewById(R.id.webku);
         webView.loadUrl("file:///android_asset/konten_metode/Vasektomi.html");
         WebSettings webSettings = webView.getSettings();
-        Toast.makeText(this,"Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT);
+        Toast.makeText(this,"Tampilan: "+webSettings.getTextZoom(),Toast.LENGTH_SHORT).show();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDisplayZoomControls(true);
         // Without this WebViewClient, tapped links in the page would leave this screen for another

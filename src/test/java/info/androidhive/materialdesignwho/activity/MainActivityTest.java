@@ -93,10 +93,10 @@ public class MainActivityTest {
         ExpandableListView list = (ExpandableListView) activity.findViewById(R.id.lvExp);
         Class<?>[] screens = {PanduanKonselingnya.class, Diagram.class, ListQuiz.class, Quiz_1.class,
                 Pilihan_metodeKontrasepsi.class, Efektifitas_MetodeKontrasepsi.class, Prosedur_pemeriksaan.class};
-        // Groups 0-6 have no children, so expanding one leaves the flat positions as they are.
+        // Groups 0-6 have no children and collapse again, so the flat positions stay as they are.
         for (int i = 0; i < screens.length; i++) {
             list.performItemClick(list.getChildAt(i), i, i);
-            assertTrue(list.isGroupExpanded(i));
+            assertFalse(list.isGroupExpanded(i));
             assertStarted(activity, screens[i]);
         }
 
