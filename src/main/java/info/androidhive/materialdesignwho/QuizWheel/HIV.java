@@ -82,8 +82,8 @@ public class HIV extends AppCompatActivity {
                             // "Tidak" only records history and leaves every level and suffix as it
                             // is.
                             obj.kadarHistory.put("history"+history,"Pilihan Tidak pada List menu HIV");
-                            Intent n = new Intent(getApplicationContext(), ListQuiz.class);
-                            startActivity(n);
+                            Intent intent1 = new Intent(getApplicationContext(), ListQuiz.class);
+                            startActivity(intent1);
                         }
 
 
@@ -141,8 +141,8 @@ public class HIV extends AppCompatActivity {
                             }
 
                             obj.kadarHistory.put("history"+history,"Pilihan WHO stadium 3 atau 4 pada List menu HIV");
-                            Intent c = new Intent(getApplicationContext(), ListQuiz.class);
-                            startActivity(c);
+                            Intent intent1 = new Intent(getApplicationContext(), ListQuiz.class);
+                            startActivity(intent1);
 
                         }
 
@@ -218,8 +218,8 @@ public class HIV extends AppCompatActivity {
                             }
 
                             obj.kadarHistory.put("history"+history,"Pilihan Terapi Antiretri virus pada List menu HIV");
-                            Intent c = new Intent(getApplicationContext(), ListQuiz.class);
-                            startActivity(c);
+                            Intent intent1 = new Intent(getApplicationContext(), ListQuiz.class);
+                            startActivity(intent1);
 
                         }
 

@@ -113,8 +113,8 @@ public class Hipertensi extends AppCompatActivity {
                             }
 
                             obj.kadarHistory.put("history"+history,"Pilihan Hipertensi 140-159/90-99");
-                            Intent e = new Intent(getApplicationContext(),ListQuiz.class);
-                            startActivity(e);
+                            Intent intent1 = new Intent(getApplicationContext(), ListQuiz.class);
+                            startActivity(intent1);
 
                         }
                         break;
@@ -165,8 +165,8 @@ public class Hipertensi extends AppCompatActivity {
                             }
 
                             obj.kadarHistory.put("history"+history,"Pilihan Hipertensi lebih dari 160");
-                            Intent e = new Intent(getApplicationContext(),ListQuiz.class);
-                            startActivity(e);
+                            Intent intent1 = new Intent(getApplicationContext(), ListQuiz.class);
+                            startActivity(intent1);
 
                         }
 
@@ -181,8 +181,8 @@ public class Hipertensi extends AppCompatActivity {
                         } else {
                             // "Tidak" records history only, with no level or suffix change.
                             obj.kadarHistory.put("history"+history,"Pilihan Hipertensi Tidak");
-                            Intent n = new Intent(getApplicationContext(), ListQuiz.class);
-                            startActivity(n);
+                            Intent intent1 = new Intent(getApplicationContext(), ListQuiz.class);
+                            startActivity(intent1);
                         }
 
 

@@ -23,7 +23,7 @@ public class PenyakitHati extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_penyakit_hati);
 
-        final RadioGroup rgGender = (RadioGroup) findViewById(R.id.rg_gender);
+        final RadioGroup rgOption = (RadioGroup) findViewById(R.id.rg_gender);
 
         final Button btSubmit = (Button) findViewById(R.id.bt_submit);
 
@@ -36,8 +36,8 @@ public class PenyakitHati extends AppCompatActivity {
                 int history;
                 String hurufA, hurufB, hurufC, hurufD, hurufE,hurufF,hurufG,hurufH;
                 // This is -1 when no option is checked; the click then returns before the counter.
-                int selectedGender = rgGender.getCheckedRadioButtonId();
-                if (selectedGender == -1) return;
+                int selectedOption = rgOption.getCheckedRadioButtonId();
+                if (selectedOption == -1) return;
                 // These are read before any put, so A<4 and A==4 below can never both fire on one
                 // submit.
                 A = obj.kadar.get("A");
@@ -60,7 +60,7 @@ public class PenyakitHati extends AppCompatActivity {
                 // "history5"; the same value is printed to stdout below.
                 history = obj.counter.get("ctr")+1;
                 obj.counter.put("ctr", history);
-                switch (selectedGender) {
+                switch (selectedOption) {
                     case R.id.rb_Tumor:
                         // Completion needs A to F all equal to 4, and G and H are ignored. Tumor
                         // alone leaves B to E at 3, so it never meets this by itself.

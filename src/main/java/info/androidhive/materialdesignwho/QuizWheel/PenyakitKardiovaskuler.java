@@ -59,11 +59,11 @@ public class PenyakitKardiovaskuler extends AppCompatActivity {
                 String hurufG   = obj.kadarPangkat.get("hurufG");
                 String hurufH   = obj.kadarPangkat.get("hurufH");
                 //Mendapatkan index dari object
-                Integer cwl = obj.counter.get("ctr");
+                Integer ctr = obj.counter.get("ctr");
                 // The counter is advanced before the switch, so every answer uses a new history
                 // slot. For example, ctr 2 becomes 3 and the entry goes under "history3".
-                cwl++;
-                obj.counter.put("ctr",cwl);
+                ctr++;
+                obj.counter.put("ctr",ctr);
                 switch (id) {
                     // Choosing Tidak never changes a score, only the history.
                     case R.id.rb_Tidak:
@@ -76,11 +76,11 @@ public class PenyakitKardiovaskuler extends AppCompatActivity {
                                 && obj.kadar.get("D")==4
                                 && obj.kadar.get("E")==4
                                 && obj.kadar.get("F")==4){
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Tidak pada list menu Penyakit Kardiovaskuler");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Tidak pada list menu Penyakit Kardiovaskuler");
                             i = new Intent(getApplicationContext(), hasilAkhirQuiz.class);
                             startActivity(i);
                         }else{
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Tidak pada list menu Penyakit Kardiovaskuler");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Tidak pada list menu Penyakit Kardiovaskuler");
                             Intent intent = new Intent(getApplicationContext(),ListQuiz.class);
                             startActivity(intent);
                         }
@@ -92,7 +92,7 @@ public class PenyakitKardiovaskuler extends AppCompatActivity {
                                 && obj.kadar.get("D")==4
                                 && obj.kadar.get("E")==4
                                 && obj.kadar.get("F")==4){
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Jantung Iskemik pada list menu Penyakit Kardiovaskuler");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Jantung Iskemik pada list menu Penyakit Kardiovaskuler");
                             i = new Intent(getApplicationContext(), hasilAkhirQuiz.class);
                             startActivity(i);
                         }else{
@@ -144,7 +144,7 @@ public class PenyakitKardiovaskuler extends AppCompatActivity {
                             if (H<0){
                                 obj.kadar.put("H",0);
                             }
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Jantung Iskemik pada list menu Penyakit Kardiovaskuler");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Jantung Iskemik pada list menu Penyakit Kardiovaskuler");
                             Intent intent = new Intent(getApplicationContext(),ListQuiz.class);
                             startActivity(intent);
                         }
@@ -156,7 +156,7 @@ public class PenyakitKardiovaskuler extends AppCompatActivity {
                                 && obj.kadar.get("D")==4
                                 && obj.kadar.get("E")==4
                                 && obj.kadar.get("F")==4){
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Faktor resiko multipel pada list menu Penyakit Kardiovaskuler");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Faktor resiko multipel pada list menu Penyakit Kardiovaskuler");
                             i = new Intent(getApplicationContext(), hasilAkhirQuiz.class);
                             startActivity(i);
                         }else{
@@ -193,7 +193,7 @@ public class PenyakitKardiovaskuler extends AppCompatActivity {
                             if (H<0){
                                 obj.kadar.put("H",0);
                             }
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Faktor resiko multipel pada list menu Penyakit Kardiovaskuler");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Faktor resiko multipel pada list menu Penyakit Kardiovaskuler");
                             Intent intent = new Intent(getApplicationContext(),ListQuiz.class);
                             startActivity(intent);
                         }
@@ -205,7 +205,7 @@ public class PenyakitKardiovaskuler extends AppCompatActivity {
                                 && obj.kadar.get("D")==4
                                 && obj.kadar.get("E")==4
                                 && obj.kadar.get("F")==4){
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Stroke pada list menu Penyakit Kardiovaskuler");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Stroke pada list menu Penyakit Kardiovaskuler");
                             i = new Intent(getApplicationContext(), hasilAkhirQuiz.class);
                             startActivity(i);
                         }else{
@@ -247,7 +247,7 @@ public class PenyakitKardiovaskuler extends AppCompatActivity {
                             if (H<0){
                                 obj.kadar.put("H",0);
                             }
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Stroke pada list menu Penyakit Kardiovaskuler");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Stroke pada list menu Penyakit Kardiovaskuler");
                             Intent intent = new Intent(getApplicationContext(),ListQuiz.class);
                             startActivity(intent);
                         }

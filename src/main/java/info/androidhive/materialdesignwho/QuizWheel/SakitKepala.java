@@ -58,11 +58,11 @@ public class SakitKepala extends AppCompatActivity {
                 String pangkatH   = obj.kadarPangkat.get("hurufH");
 
                 //Mendapatkan index dari object
-                Integer cwl = obj.counter.get("ctr");
-                // Advanced on every answer. The new value names the history key, so "history"+cwl
+                Integer ctr = obj.counter.get("ctr");
+                // Advanced on every answer. The new value names the history key, so "history"+ctr
                 // is never reused.
-                cwl++;
-                obj.counter.put("ctr",cwl);
+                ctr++;
+                obj.counter.put("ctr",ctr);
                 switch (id) {
                     case R.id.rb_Tidak:
                         // Only A–F are compared. When all six are 4, no score changes, and the
@@ -73,11 +73,11 @@ public class SakitKepala extends AppCompatActivity {
                                 && obj.kadar.get("D")==4
                                 && obj.kadar.get("E")==4
                                 && obj.kadar.get("F")==4){
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Tidak pada list menu Penyakit Sakit Kepala");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Tidak pada list menu Penyakit Sakit Kepala");
                             i = new Intent(getApplicationContext(), hasilAkhirQuiz.class);
                             startActivity(i);
                         }else{
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Tidak pada list menu Penyakit Sakit Kepala");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Tidak pada list menu Penyakit Sakit Kepala");
                             Intent intent = new Intent(getApplicationContext(),ListQuiz.class);
                             startActivity(intent);
                         }
@@ -89,7 +89,7 @@ public class SakitKepala extends AppCompatActivity {
                                 && obj.kadar.get("D")==4
                                 && obj.kadar.get("E")==4
                                 && obj.kadar.get("F")==4){
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Bukan Migren pada list menu Penyakit Sakit Kepala");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Bukan Migren pada list menu Penyakit Sakit Kepala");
                             i = new Intent(getApplicationContext(), hasilAkhirQuiz.class);
                             startActivity(i);
                         }else{
@@ -126,7 +126,7 @@ public class SakitKepala extends AppCompatActivity {
                             if (H<0){
                                 obj.kadar.put("H",0);
                             }
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Bukan Migren pada list menu Penyakit Sakit Kepala");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Bukan Migren pada list menu Penyakit Sakit Kepala");
                             Intent intent = new Intent(getApplicationContext(),ListQuiz.class);
                             startActivity(intent);
                         }
@@ -138,7 +138,7 @@ public class SakitKepala extends AppCompatActivity {
                                 && obj.kadar.get("D")==4
                                 && obj.kadar.get("E")==4
                                 && obj.kadar.get("F")==4){
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Migren pada list menu Penyakit Sakit Kepala");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Migren pada list menu Penyakit Sakit Kepala");
                             i = new Intent(getApplicationContext(), hasilAkhirQuiz.class);
                             startActivity(i);
                         }else{
@@ -195,7 +195,7 @@ public class SakitKepala extends AppCompatActivity {
                             if (H<0){
                                 obj.kadar.put("H",0);
                             }
-                            obj.kadarHistory.put("history"+cwl, "Pilihannya Migren pada list menu Penyakit Sakit Kepala");
+                            obj.kadarHistory.put("history"+ctr, "Pilihannya Migren pada list menu Penyakit Sakit Kepala");
                             Intent intent = new Intent(getApplicationContext(),ListQuiz.class);
                             startActivity(intent);
                         }

@@ -63,7 +63,7 @@ public class Mitra_bestari extends AppCompatActivity {
      * take a single View parameter if a layout binds it by android:onClick.
      */
     public void startUtama(View view){
-        Intent abc = new Intent(this,MainActivity.class);
-        startActivity(abc);
+        Intent intent = new Intent(this,MainActivity.class);
+        startActivity(intent);
     }
 }

@@ -21,7 +21,7 @@ public class Settingsnya extends AppCompatActivity {
      * Returns to MainActivity without finishing this screen.
      */
     public void startUtama(View view){
-        Intent abc = new Intent(this,MainActivity.class);
-        startActivity(abc);
+        Intent intent = new Intent(this,MainActivity.class);
+        startActivity(intent);
     }
 }

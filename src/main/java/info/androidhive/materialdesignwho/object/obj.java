@@ -30,10 +30,7 @@ public class obj {
     public static ConcurrentHashMap<String, String> getConfigKadarHistory(){
         return kadarHistory;
     }
-    /**
-     * Returns kadar_sebelumnya, not kadar; kadar is what getConfig returns.
-     */
-    public static ConcurrentHashMap<String, Integer> getConfigKadar(){
+    public static ConcurrentHashMap<String, Integer> getKadarSebelumnya(){
         return kadar_sebelumnya;
     }
     public static ConcurrentHashMap<String, String> getQuestion(){
