@@ -22,10 +22,10 @@ public class hasil_akhir2 extends AppCompatActivity {
         setContentView(R.layout.quiz_activity_hasil_akhir2);
         // Null answers print as "null" here. The check below stops at the first "ya", but any
         // missing answer it reaches throws NullPointerException.
-        System.out.print ((String)obj.question.get("A")+"kedua :" +(String)obj.question.get("B")+
-                "Ketiga :" + (String)obj.question.get("C")+
-                "Keempat :"+ (String)obj.question.get("D")+"Kelima "+
-                (String)obj.question.get("E")+"Keenam : "+ (String)obj.question.get("F")
+        System.out.print (obj.question.get("A")+"kedua :" +obj.question.get("B")+
+                "Ketiga :" + obj.question.get("C")+
+                "Keempat :"+ obj.question.get("D")+"Kelima "+
+                obj.question.get("E")+"Keenam : "+ obj.question.get("F")
         );
 
         // One "ya" answer in any letter case is enough for the first message. The second message

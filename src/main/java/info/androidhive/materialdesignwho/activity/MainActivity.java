@@ -63,9 +63,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
      */
     private void displayView(int position) {
 
-        int i=position;
-
-        System.out.println("position nya :"+ i);
+        System.out.println("position nya :"+ position);
         System.out.println("hasil hashmap nya :");
 
         // reset the shared quiz state
@@ -112,14 +110,14 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
         switch (position) {
             case 4:
 
-                System.out.println("position nya home:"+ i);
+                System.out.println("position nya home:"+ position);
 
                 fragment= new HomeFragment();
                 title = getString(R.string.title_messages);
                 break;
             case 2:
 
-                System.out.println("position nya 2:"+ i);
+                System.out.println("position nya 2:"+ position);
                 // Nulling the fragment skips the transaction below and leaves the toolbar title
                 // unchanged.
                 fragment = null;
@@ -129,7 +127,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
                 break;
             case 1:
 
-                System.out.println("position nya 1:"+ i);
+                System.out.println("position nya 1:"+ position);
                 fragment = null;
                 intentSlide.setClass(this, Aboutwhonya.class);
                 startActivity(intentSlide);
@@ -137,14 +135,14 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
                 break;
             case 3:
 
-                System.out.println("position nya 2:"+ i);
+                System.out.println("position nya 2:"+ position);
                 fragment = null;
                 intentSlide.setClass(this, Version.class);
                 startActivity(intentSlide);
                 break;
             case 0:
 
-                System.out.println("position nya 1:"+ i);
+                System.out.println("position nya 1:"+ position);
                 fragment = null;
                 intentSlide.setClass(this, TerimaKasihnya.class);
                 startActivity(intentSlide);
